@@ -1,0 +1,16 @@
+package com.zalvovik.arkif.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityParticleThrower extends TileEntity {
+
+	int meta;
+
+	/**
+	 * The byte widens to int unchanged, so values stay in -128 to 127.
+	 */
+	public TileEntityParticleThrower(byte meta) {
+		this.meta = meta;
+	}
+
+}
