@@ -228,7 +228,7 @@ public class EntityShotgunIncendiaryShell extends Entity implements IProjectile 
 		// Update so the arrow works properly -- changed size based on how long
 		// it has flown
 		// through the air
-		if(ticksInAir <= 1)
+		if(ticksInAir < 1)
 		{
 			func_70105_a(0.1F, 0.1F);		
 			currentDamage = damage + 8.0D;
@@ -436,8 +436,8 @@ public class EntityShotgunIncendiaryShell extends Entity implements IProjectile 
 					}
 
 					// This call happens on a coin flip, independent of whether the shell itself is
-					// burning.
-					if (field_70170_p.field_73012_v.nextInt(2) == 0) {
+					// burning. The plain shell (isIncendiary false) never sets fire.
+					if (isIncendiary() && field_70170_p.field_73012_v.nextInt(2) == 0) {
 						movingobjectposition.field_72308_g.func_70015_d(3);
 					}
 
@@ -610,13 +610,19 @@ public class EntityShotgunIncendiaryShell extends Entity implements IProjectile 
 			func_70107_b(field_70165_t, field_70163_u, field_70161_v);
 			func_145775_I();
 		}
-		// Add smoke, crit and flame particles
+		// Add smoke, crit and (incendiary only) flame particles
 		if(!inGround && field_70173_aa < 300)
 		{
 		    this.field_70170_p.func_72869_a("smoke", this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
 		    this.field_70170_p.func_72869_a("crit", this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
-		    this.field_70170_p.func_72869_a("flame", this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
+		    if (isIncendiary())
+		    	this.field_70170_p.func_72869_a("flame", this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
 		}
+	}
+
+	// EntityShotgunShell, the plain shell, returns false: no fire on hit and no flame trail.
+	protected boolean isIncendiary() {
+		return true;
 	}
 
 	// Check the distance this projectile must be before being rendered

@@ -42,7 +42,7 @@ public class BlockDiscoCube extends BlockContainer {
         this.func_149715_a(.8F);
         this.func_149658_d("recordsmod:IconDiscoCube");
         this.func_149663_c("DiscoCube");
-        this.func_149647_a(Main.yourrecords);
+        this.func_149647_a(Main.yourRecords);
         this.func_149672_a(Block.field_149778_k);
     }
 
@@ -128,11 +128,11 @@ public class BlockDiscoCube extends BlockContainer {
 
         if(world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a)
         {
-            world.func_147449_b(x, y - 1, z, YRMBlocks.DiscoCubeSpaceFiller);
+            world.func_147449_b(x, y - 1, z, YRMBlocks.discoCubeSpaceFiller);
         }
         else if (!world.field_72995_K)
         {
-            EntityItem itemEntity = new EntityItem(world, x, y, z, new ItemStack(YRMBlocks.DiscoCube));
+            EntityItem itemEntity = new EntityItem(world, x, y, z, new ItemStack(YRMBlocks.discoCube));
             world.func_72838_d(itemEntity);
         }
         return metadata;
@@ -144,7 +144,7 @@ public class BlockDiscoCube extends BlockContainer {
         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         // Without the filler directly below, the cube turns to air without a drop, so the two
         // blocks stay paired.
-        if(world.func_147439_a(x, y -1, z) != YRMBlocks.DiscoCubeSpaceFiller)
+        if(world.func_147439_a(x, y -1, z) != YRMBlocks.discoCubeSpaceFiller)
         {
             world.func_147449_b(x, y, z, Blocks.field_150350_a);
         }

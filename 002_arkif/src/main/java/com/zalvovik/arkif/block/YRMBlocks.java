@@ -1,6 +1,6 @@
 package com.zalvovik.arkif.block;
 
-import com.zalvovik.arkif.main.Main;
+import com.zalvovik.arkif.common.Main;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 

@@ -6,7 +6,7 @@ import com.zalvovik.arkif.render.RendererModelDiscoCube;
 import com.zalvovik.arkif.render.RendererModelJukebox;
 import com.zalvovik.arkif.render.RendererModelParticleThrower;
 import com.zalvovik.arkif.render.RendererSkyBeam;
-import com.zalvovik.arkif.server.CommonProxy;
+import com.zalvovik.arkif.proxies.CommonProxy;
 import com.zalvovik.arkif.tileentity.TileEntityDiscoCube;
 import com.zalvovik.arkif.tileentity.TileEntityJukebox;
 import com.zalvovik.arkif.tileentity.TileEntityParticleThrower;

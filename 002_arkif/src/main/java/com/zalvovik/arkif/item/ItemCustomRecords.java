@@ -2,7 +2,7 @@ package com.zalvovik.arkif.item;
 
 import com.zalvovik.arkif.block.BlockJukeboxTop;
 import com.zalvovik.arkif.block.YRMBlocks;
-import com.zalvovik.arkif.main.Main;
+import com.zalvovik.arkif.common.Main;
 import com.zalvovik.arkif.tileentity.TileEntityJukebox;
 
 import cpw.mods.fml.common.network.internal.FMLNetworkHandler;
@@ -76,9 +76,8 @@ public class ItemCustomRecords extends ItemRecord {
 	// Get each record's unlocalized name, and determine the number
 	@Override
 	public String func_77667_c(ItemStack itemStack) {
-		// The clamped result is discarded, so the damage value is stored below without any limit.
-		MathHelper.func_76125_a(itemStack.func_77960_j(), 0, 15);
-		recordNumbers = itemStack.func_77960_j();
+		// The damage value is clamped to the records 0 to 15 before it is stored.
+		recordNumbers = MathHelper.func_76125_a(itemStack.func_77960_j(), 0, 15);
 		return super.func_77658_a();
 	}
 

@@ -1,6 +1,6 @@
 package com.zalvovik.arkif.network;
 
-import com.zalvovik.arkif.main.Main;
+import com.zalvovik.arkif.common.Main;
 
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;

@@ -1,17 +1,18 @@
 package com.zalvovik.arkif.tileentity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public class TileEntityDiscoCube extends TileEntity {
-	@SuppressWarnings("rawtypes")
-	private static Map classToNameMap = new HashMap();
 	private double startY;
 	private double targetY;
+
+	/**
+	 * Used when the tile entity is rebuilt from a save.
+	 */
+	public TileEntityDiscoCube() {
+	}
 
 	public TileEntityDiscoCube(World world) {
 		super();
@@ -38,13 +39,7 @@ public class TileEntityDiscoCube extends TileEntity {
 	}
 
 	public void func_145841_b(NBTTagCompound tag) {
-		String s = (String) classToNameMap.get(this.getClass());
-		if (s == null)
-			throw new RuntimeException(this.getClass() + " is missing a mapping! This is a bug!");
-		tag.func_74778_a("id", s);
-		tag.func_74768_a("x", field_145851_c);
-		tag.func_74768_a("y", field_145848_d);
-		tag.func_74768_a("z", field_145849_e);
+		super.func_145841_b(tag);
 		tag.func_74777_a("Start", (short) startY);
 		tag.func_74777_a("Target", (short) targetY);
 	}

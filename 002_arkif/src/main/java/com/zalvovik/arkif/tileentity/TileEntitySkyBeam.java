@@ -19,6 +19,18 @@ public class TileEntitySkyBeam extends TileEntity {
 	public static int green = 255;
 	public static int blue = 255;
 
+	public int getRed() {
+		return red;
+	}
+
+	public int getGreen() {
+		return green;
+	}
+
+	public int getBlue() {
+		return blue;
+	}
+
 	@SideOnly(Side.CLIENT)
 	public double func_145833_n()
     {
@@ -32,7 +44,7 @@ public class TileEntitySkyBeam extends TileEntity {
       // block is out of view. Other blocks use their own box if they have one.
       AxisAlignedBB bb = INFINITE_EXTENT_AABB;
       Block type = this.func_145838_q();
-      if (type != null && type != YRMBlocks.SkySpotlightActive)
+      if (type != null && type != YRMBlocks.skySpotlightActive)
       {
          AxisAlignedBB cbb = this.func_145838_q().func_149668_a(this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);
          if (cbb != null)

@@ -3,6 +3,7 @@ package com.zalvovik.arkif.block;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -11,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -78,12 +80,13 @@ public class BlockTrap extends Block
     @Override
     public void func_149670_a(World world, int x, int y, int z, Entity entity) {
         
-        // A thrown potion with the poison id turns any trap here into the open poison variant,
+        // A thrown potion with a poison effect turns any trap here into the open poison variant,
         // whatever its state.
         if (entity instanceof EntityPotion) {
-            final EntityPotion entitypotion = (EntityPotion) entity;
-            if (entitypotion.func_145782_y() == Potion.field_76436_u.field_76415_H)
-                world.func_147449_b(x, y, z, HuntBlocks.huntTrapOpenPoison);
+            final List effects = Items.field_151068_bn.func_77834_f(((EntityPotion) entity).func_70196_i());
+            for (int i = 0; effects != null && i < effects.size(); ++i)
+                if (((PotionEffect) effects.get(i)).func_76456_a() == Potion.field_76436_u.field_76415_H)
+                    world.func_147449_b(x, y, z, HuntBlocks.huntTrapOpenPoison);
         }
         
         // Only an open trap springs: it swaps itself for the matching closed block before dealing
@@ -110,11 +113,10 @@ public class BlockTrap extends Block
             
             if (entity instanceof EntityPlayer) {
                 entity.func_70110_aj();
-                // Players are slowed rather than moved; the Z and Y assignments read each other,
-                // so their order changes the result.
+                // Players are slowed rather than moved: each motion is halved.
                 entity.field_70159_w *= 0.5D;
-                entity.field_70179_y = entity.field_70181_x * 0.5D;
-                entity.field_70181_x = entity.field_70179_y * 0.5D;
+                entity.field_70179_y *= 0.5D;
+                entity.field_70181_x *= 0.5D;
             }
             else       
             {

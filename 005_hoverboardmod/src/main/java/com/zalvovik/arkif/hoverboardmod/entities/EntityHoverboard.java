@@ -3386,8 +3386,8 @@ public class EntityHoverboard extends EntityLiving implements IInventory
 	 */
 	public UUID getOwnerUUID()
 	{
-		// A null owner gives null. An empty owner string is not a valid UUID.
-		return this.getOwnerString() == null ? null : UUID.fromString(this.getOwnerString());
+		// A null or empty owner (a board nobody owns) gives null.
+		return this.getOwnerString() == null || this.getOwnerString().isEmpty() ? null : UUID.fromString(this.getOwnerString());
 	}
 
 	private String getOwnerString()

@@ -31,7 +31,9 @@ public class ModUpdater {
 					Reader fileIn;
 					try {
 						// A failed download leaves the reader null, and the check is skipped.
-						fileIn = new InputStreamReader(new URL(url).openStream());
+						// The system property hoverboardmod.updateUrl can point the check at another
+						// address, such as a local server.
+						fileIn = new InputStreamReader(new URL(System.getProperty("hoverboardmod.updateUrl", url)).openStream());
 					} catch (Exception e1) {
 						fileIn = null;
 						e1.printStackTrace();

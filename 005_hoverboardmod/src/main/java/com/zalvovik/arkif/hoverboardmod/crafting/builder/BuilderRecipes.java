@@ -21,7 +21,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.ShapelessRecipes;
 
 import scala.Tuple2;
 
@@ -588,7 +587,7 @@ public class BuilderRecipes {
 			}
 		}
 		
-		recipes.add(new ShapelessRecipes(itemStack, ingredients));
+		recipes.add(new ShapelessRecipesHoverboard(itemStack, ingredients));
 	}
 	
 	/**

@@ -1,0 +1,48 @@
+package com.zalvovik.arkif.world.gen;
+
+import com.zalvovik.arkif.main.Main;
+import com.zalvovik.arkif.world.gen.structure.Cabin;
+import com.zalvovik.arkif.world.gen.structure.HuntingTower;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
+
+/**
+ * Places the mod's structures while chunks are populated. Each structure checks its own ground
+ * and biome at the spot it is given, so this only picks a spot and the odds.
+ */
+public class WorldGeneration implements IWorldGenerator
+{
+	private final Cabin cabin = new Cabin();
+	private final HuntingTower huntingTower = new HuntingTower();
+
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
+	{
+		if (!Main.generateStructures)
+		{
+			return;
+		}
+
+		// One try each per chunk: a cabin in 1 of 20 chunks, a tower in 1 of 10, each at a random
+		// column of the chunk on its surface (the first free block above the ground).
+		if (random.nextInt(20) == 0)
+		{
+			this.cabin.func_180709_b(world, random, surface(world, random, chunkX, chunkZ));
+		}
+		if (random.nextInt(10) == 0)
+		{
+			this.huntingTower.func_180709_b(world, random, surface(world, random, chunkX, chunkZ));
+		}
+	}
+
+	private static BlockPos surface(World world, Random random, int chunkX, int chunkZ)
+	{
+		return world.func_175645_m(new BlockPos(chunkX * 16 + random.nextInt(16), 0, chunkZ * 16 + random.nextInt(16)));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class GuiContainerCreative extends GuiContainer {
+	public GuiContainerCreative(EntityPlayer player) { super(null); }
+
+	@Override protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
+package net.minecraft.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.init.PotionTypes;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The potion of a bottle is the "Potion" name in its NBT. */
+public class PotionUtils {
+	public static ItemStack func_185188_a(ItemStack stack, PotionType type) {
+		ResourceLocation name = ForgeRegistries.POTION_TYPES.getKey(type);
+		if (type == PotionTypes.field_185229_a) {
+			if (stack.func_77942_o()) stack.func_77978_p().func_82580_o("Potion");
+		} else {
+			NBTTagCompound nbt = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
+			nbt.func_74778_a("Potion", name.toString());
+			stack.func_77982_d(nbt);
+		}
+		return stack;
+	}
+
+	public static PotionType func_185191_c(ItemStack stack) {
+		NBTTagCompound nbt = stack.func_77978_p();
+		if (nbt == null || !nbt.func_74764_b("Potion")) return PotionTypes.field_185229_a;
+		PotionType t = ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation(nbt.func_74779_i("Potion")));
+		return t == null ? PotionTypes.field_185229_a : t;
+	}
+
+	public static List<PotionEffect> func_185189_a(ItemStack stack) {
+		List<PotionEffect> l = new ArrayList<PotionEffect>();
+		for (PotionEffect e : func_185191_c(stack).func_185170_a()) l.add(new PotionEffect(e));
+		return l;
+	}
+}

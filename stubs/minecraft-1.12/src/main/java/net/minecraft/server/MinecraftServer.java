@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.management.PlayerList;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.storage.loot.LootTableManager;
+
+/** The server the host starts before FMLServerStartingEvent: its players and worlds. */
+public class MinecraftServer {
+	private final PlayerList playerList = new PlayerList();
+	private final LootTableManager lootTableManager = new LootTableManager();
+	public final List<WorldServer> worlds = new ArrayList<WorldServer>();
+
+	public PlayerList func_184103_al() { return playerList; }
+	public WorldServer func_71218_a(int dimension) {
+		for (WorldServer w : worlds) if (w.field_73011_w.getDimension() == dimension) return w;
+		return worlds.isEmpty() ? null : worlds.get(0);
+	}
+	/** The loot tables of the server's worlds. */
+	public LootTableManager getLootTableManager() { return lootTableManager; }
+	public boolean func_71262_S() { return false; }
+	public boolean func_71264_H() { return true; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+	String func_150254_d();
+	ITextComponent func_150258_a(String text);
+}

@@ -1,0 +1,71 @@
+// Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
+package net.minecraftforge.common;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.WeightedRandom;
+import net.minecraft.world.biome.Biome;
+
+/** The biomes world generation picks from, by climate and weight (see BiomeProvider). */
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<BiomeType, List<BiomeEntry>>(BiomeType.class);
+	private static final Set<Biome> spawnBiomes = new LinkedHashSet<Biome>();
+	private static final Set<Biome> strongHoldBiomes = new LinkedHashSet<Biome>();
+	private static final Set<Biome> villageBiomes = new LinkedHashSet<Biome>();
+	private static Map<BiomeType, List<BiomeEntry>> vanilla;
+
+	static {
+		for (BiomeType t : BiomeType.values()) biomes.put(t, new ArrayList<BiomeEntry>());
+	}
+
+	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.get(type).add(entry); }
+
+	public static void removeBiome(BiomeType type, BiomeEntry entry) {
+		biomes.get(type).removeIf(e -> e.biome == entry.biome);
+	}
+
+	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) { return ImmutableList.copyOf(biomes.get(type)); }
+	public static boolean isTypeListModded(BiomeType type) { return vanilla != null && !vanilla.get(type).equals(biomes.get(type)); }
+
+	public static void addSpawnBiome(Biome biome) { spawnBiomes.add(biome); }
+	public static void removeSpawnBiome(Biome biome) { spawnBiomes.remove(biome); }
+	public static Set<Biome> getSpawnBiomes() { return spawnBiomes; }
+	public static void addStrongholdBiome(Biome biome) { strongHoldBiomes.add(biome); }
+	public static void addVillageBiome(Biome biome, boolean canSpawn) { if (canSpawn) villageBiomes.add(biome); else villageBiomes.remove(biome); }
+
+	/** Stand-in host: remembers the vanilla lists (end of bootstrap) and goes back to them on reset. */
+	public static void freezeVanilla() {
+		vanilla = new EnumMap<BiomeType, List<BiomeEntry>>(BiomeType.class);
+		for (BiomeType t : BiomeType.values()) vanilla.put(t, new ArrayList<BiomeEntry>(biomes.get(t)));
+	}
+
+	public static void resetToVanilla() {
+		for (BiomeType t : BiomeType.values()) {
+			biomes.get(t).clear();
+			if (vanilla != null) biomes.get(t).addAll(vanilla.get(t));
+		}
+		spawnBiomes.clear();
+		strongHoldBiomes.clear();
+		villageBiomes.clear();
+	}
+
+	public enum BiomeType { DESERT, WARM, COOL, ICY }
+
+	public static class BiomeEntry extends WeightedRandom.Item {
+		public final Biome biome;
+
+		public BiomeEntry(Biome biome, int weight) {
+			super(weight);
+			this.biome = biome;
+		}
+
+		@Override public String toString() { return biome.getRegistryName() + ":" + field_76292_a; }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 with Forge and FML (not the real game): only what this project calls.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent extends FMLStateEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 with Forge and FML (not the real game): only what this project calls.
+package net.minecraft.client.gui;
+
+/** The chat input screen. */
+public class GuiChat extends GuiScreen {
+}

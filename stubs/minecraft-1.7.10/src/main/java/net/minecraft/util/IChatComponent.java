@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10 with Forge and FML (not the real game): only what this project calls.
+package net.minecraft.util;
+
+public interface IChatComponent {
+	/** The text without formatting. */
+	String func_150260_c();
+}

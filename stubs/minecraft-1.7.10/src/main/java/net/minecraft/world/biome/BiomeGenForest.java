@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 with Forge and FML (not the real game): only what this project calls.
+package net.minecraft.world.biome;
+
+public class BiomeGenForest extends BiomeGenBase {
+	public BiomeGenForest(int id) {
+		super(id);
+		func_76732_a(0.7F, 0.8F);
+		field_76760_I.field_76832_z = 10;
+		field_76760_I.field_76803_B = 2;
+	}
+}
