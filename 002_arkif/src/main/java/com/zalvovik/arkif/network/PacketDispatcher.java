@@ -19,12 +19,14 @@ import net.minecraft.entity.player.EntityPlayer;
  */
 public class PacketDispatcher {
 
-	private static final SimpleNetworkWrapper dispatcher = NetworkRegistry.INSTANCE.newSimpleChannel(Main.MODID);
+	private static SimpleNetworkWrapper dispatcher;
 
 	/**
-	 * Called once by Main. A message has one discriminator, registered for each side that handles it.
+	 * Called from Main's preInit, before anything is sent; it opens the channel. A message has one
+	 * discriminator, registered for each side that handles it.
 	 */
 	public static final void registerPackets() {
+		dispatcher = NetworkRegistry.INSTANCE.newSimpleChannel(Main.MODID);
 		byte packetId = 0;
 		// Handled on both sides: process does the client's part or passes it on from the server.
 		dispatcher.registerMessage(PacketPlayRecord.class, PacketPlayRecord.class, packetId, Side.CLIENT);
