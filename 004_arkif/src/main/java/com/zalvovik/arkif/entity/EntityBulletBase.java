@@ -55,11 +55,6 @@ public class EntityBulletBase extends EntityArrow implements IEntityAdditionalSp
     /** Entities and breakable blocks passed through so far and allowed. */
     protected int penetrationMax;
     protected int penetrationCount;
-    /**
-     * Knockback strength; bullets take fractions (a shotgun pellet pushes 0.25), so this float
-     * stands in for the arrow's whole-number one.
-     */
-    protected float field_70256_ap;
 
     public EntityBulletBase(World world, float width, float height)
     {
@@ -147,19 +142,19 @@ public class EntityBulletBase extends EntityArrow implements IEntityAdditionalSp
             hit = new RayTraceResult(entity);
         }
 
-        boolean ricochet = false;
+        // After a ricochet or a block broken through, this tick's move ends at the point of
+        // impact, so the next tick traces on from there.
+        boolean stopsAtHit = false;
 
         if (hit != null)
         {
             this.randomInt = this.field_70146_Z.nextInt(3);
             int bouncesBefore = this.bounces;
-            this.onHitBlock(hit);
-            ricochet = this.bounces != bouncesBefore;
+            byte result = this.onHitBlock(hit);
 
-            if (ricochet)
+            if (this.bounces != bouncesBefore)
             {
-                // Moves to 0.05 short of the point of impact; the reflected motion carries it
-                // away from the block next tick.
+                // 0.05 short of the block, so the reflected motion carries it away.
                 double dx = hit.field_72307_f.field_72450_a - this.field_70165_t;
                 double dy = hit.field_72307_f.field_72448_b - this.field_70163_u;
                 double dz = hit.field_72307_f.field_72449_c - this.field_70161_v;
@@ -171,10 +166,18 @@ public class EntityBulletBase extends EntityArrow implements IEntityAdditionalSp
                     this.field_70163_u += dy - dy / length * 0.05D;
                     this.field_70161_v += dz - dz / length * 0.05D;
                 }
+                stopsAtHit = true;
+            }
+            else if (result == 1)
+            {
+                this.field_70165_t = hit.field_72307_f.field_72450_a;
+                this.field_70163_u = hit.field_72307_f.field_72448_b;
+                this.field_70161_v = hit.field_72307_f.field_72449_c;
+                stopsAtHit = true;
             }
         }
 
-        if (!ricochet)
+        if (!stopsAtHit)
         {
             this.field_70165_t += this.field_70159_w;
             this.field_70163_u += this.field_70181_x;
@@ -452,12 +455,6 @@ public class EntityBulletBase extends EntityArrow implements IEntityAdditionalSp
         float horizontal = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
         this.field_70177_z = (float) (Math.atan2(this.field_70159_w, this.field_70179_y) * (180D / Math.PI));
         this.field_70125_A = (float) (Math.atan2(this.field_70181_x, (double) horizontal) * (180D / Math.PI));
-    }
-
-    @Override
-    public void func_70240_a(int knockback)
-    {
-        this.field_70256_ap = knockback;
     }
 
     /**

@@ -609,8 +609,10 @@ public abstract class Entity {
 		return field_70131_O / 2.0F;
 	}
 
+	/** Brightness where the entity is: full under the open sky, else the light the block there gives (no light spreads here). */
 	public float func_70013_c(float partialTicks) {
-		return 1.0F;
+		int x = MathHelper.func_76128_c(field_70165_t), y = MathHelper.func_76128_c(field_70163_u), z = MathHelper.func_76128_c(field_70161_v);
+		return field_70170_p.func_72937_j(x, y, z) ? 1.0F : field_70170_p.func_147439_a(x, y, z).func_149750_m() / 15.0F;
 	}
 
 	public int func_70070_b(float partialTicks) {

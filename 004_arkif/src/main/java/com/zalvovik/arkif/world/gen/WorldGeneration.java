@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 /**
  * Places the mod's structures while chunks are populated. Each structure checks its own ground
- * and biome at the spot it is given, so this only picks a spot and the odds.
+ * and biome at the spot it is given, so this only gives each one try at the chunk's surface.
  */
 public class WorldGeneration implements IWorldGenerator
 {
@@ -24,25 +24,12 @@ public class WorldGeneration implements IWorldGenerator
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
 	{
-		if (!Main.generateStructures)
+		if (Main.generateStructures)
 		{
-			return;
+			// The chunk's corner column on its surface (the first free block above the ground).
+			BlockPos pos = world.func_175645_m(new BlockPos(chunkX * 16, 0, chunkZ * 16));
+			this.cabin.func_180709_b(world, random, pos);
+			this.huntingTower.func_180709_b(world, random, pos);
 		}
-
-		// One try each per chunk: a cabin in 1 of 20 chunks, a tower in 1 of 10, each at a random
-		// column of the chunk on its surface (the first free block above the ground).
-		if (random.nextInt(20) == 0)
-		{
-			this.cabin.func_180709_b(world, random, surface(world, random, chunkX, chunkZ));
-		}
-		if (random.nextInt(10) == 0)
-		{
-			this.huntingTower.func_180709_b(world, random, surface(world, random, chunkX, chunkZ));
-		}
-	}
-
-	private static BlockPos surface(World world, Random random, int chunkX, int chunkZ)
-	{
-		return world.func_175645_m(new BlockPos(chunkX * 16 + random.nextInt(16), 0, chunkZ * 16 + random.nextInt(16)));
 	}
 }

@@ -33,6 +33,7 @@ public abstract class BlockOwner extends BlockMachineBase {
                 tileEntityOwner.setGuiName(itemStack.func_82833_r());
             if(this.usesRf && itemStack.field_77990_d != null)
                 tileEntityOwner.storage.setEnergyStored(itemStack.field_77990_d.func_74762_e("Energy"));
+            this.onBlockPlacedExtra(tileEntityOwner);
         }
         world.func_72921_c(x, y, z, rotation, 3);
     }

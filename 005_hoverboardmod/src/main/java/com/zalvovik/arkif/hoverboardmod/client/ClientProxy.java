@@ -49,8 +49,8 @@ import org.lwjgl.util.glu.Sphere;
 public class ClientProxy implements IProxy{
 
 	/**
-	 * Both IDs stay 0 until init compiles the sphere display lists. Rendering code must not call
-	 * these lists before then.
+	 * Both IDs stay 0 until buildSphereLists compiles the sphere display lists, on the hoverboard
+	 * renderer's first draw. Rendering code must not call these lists before then.
 	 */
 	public static int RENDER_ID_SPHERE_OUTSIDE = 0;
 	public static int RENDER_ID_SPHERE_INSIDE = 0;
@@ -132,10 +132,15 @@ public class ClientProxy implements IProxy{
 		
 		// The HUD overlay listens on the Forge event bus for render events.
 		MinecraftForge.EVENT_BUS.register(new RenderHoverboardHud());
-		
-		// The shield sphere is compiled into display lists once, here on the client, where a GL
-		// context is available. The texture bind is recorded into each list, so calling a list
-		// also binds the shield texture.
+	}
+
+	/**
+	 * Builds the shield sphere display lists; RenderEntityHoverboard calls it on its first draw.
+	 */
+	public static void buildSphereLists() {
+		// The shield sphere is compiled into display lists once, on the hoverboard renderer's first
+		// draw, where a GL context is available. The texture bind is recorded into each list, so
+		// calling a list also binds the shield texture.
 		Sphere sphere = new Sphere();
 		// These are GLU settings: filled style, smooth normals and outward orientation for the
 		// first list.

@@ -2635,7 +2635,8 @@ public class EntityHoverboard extends EntityLiving implements IInventory
 
 	public boolean getPrivatePilot()
 	{
-		return (this.getOptions() & HoverboardOptions.privatePilot.value) == HoverboardOptions.privatePilot.value;
+		// A board nobody owns keeps nothing private: it works for anyone.
+		return (this.getOptions() & HoverboardOptions.privatePilot.value) == HoverboardOptions.privatePilot.value && this.getOwnerUUID() != null;
 	}
 
 	public void setPrivatePilot(boolean bool)
@@ -2648,7 +2649,7 @@ public class EntityHoverboard extends EntityLiving implements IInventory
 
 	public boolean getPrivateStorage()
 	{
-		return (this.getOptions() & HoverboardOptions.privateStorage.value) == HoverboardOptions.privateStorage.value;
+		return (this.getOptions() & HoverboardOptions.privateStorage.value) == HoverboardOptions.privateStorage.value && this.getOwnerUUID() != null;
 	}
 
 	public void setPrivateStorage(boolean bool)
@@ -2661,7 +2662,7 @@ public class EntityHoverboard extends EntityLiving implements IInventory
 
 	public boolean getPrivateDock()
 	{
-		return (this.getOptions() & HoverboardOptions.privateDock.value) == HoverboardOptions.privateDock.value;
+		return (this.getOptions() & HoverboardOptions.privateDock.value) == HoverboardOptions.privateDock.value && this.getOwnerUUID() != null;
 	}
 
 	public void setPrivateDock(boolean bool)

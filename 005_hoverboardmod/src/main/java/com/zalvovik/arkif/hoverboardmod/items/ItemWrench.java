@@ -56,9 +56,9 @@ public class ItemWrench extends Item {
 				return false;
 			}else {
 				
-				// Only the owner may pack the board; anyone else gets the translated message and
-				// nothing changes.
-				if(!target.getOwnerUUID().equals(player.func_110124_au())) {
+				// Only the owner may pack the board (anyone may pack a board nobody owns); anyone
+				// else gets the translated message and nothing changes.
+				if(target.getOwnerUUID() != null && !target.getOwnerUUID().equals(player.func_110124_au())) {
 					player.func_145747_a(NOT_OWNER);
 					return false;
 				}

@@ -7,9 +7,12 @@ package net.minecraft.client.gui;
  */
 public class FontRenderer {
 	public int field_78288_b = 9;
+	/** Strings drawn so far, oldest first (read by tests). */
+	public final java.util.List<String> drawn = new java.util.ArrayList<String>();
 
 	/** drawString: returns the x after the text */
 	public int func_78276_b(String text, int x, int y, int color) {
+		drawn.add(text);
 		return x + func_78256_a(text);
 	}
 

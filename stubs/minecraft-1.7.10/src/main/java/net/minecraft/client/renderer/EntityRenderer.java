@@ -5,10 +5,14 @@ import net.minecraft.client.Minecraft;
 
 /** The world renderer; nothing reaches GL here. */
 public class EntityRenderer {
+	/** How often the overlay (2D) projection was set up (read by tests). */
+	public int overlaySetups;
+
 	public EntityRenderer(Minecraft mc) {
 	}
 
 	/** setupOverlayRendering */
 	public void func_78478_c() {
+		overlaySetups++;
 	}
 }

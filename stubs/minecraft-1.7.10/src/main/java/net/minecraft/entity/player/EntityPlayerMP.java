@@ -3,15 +3,23 @@
 package net.minecraft.entity.player;
 
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ICrafting;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
 
-/** The server's player; a name alone gives it the offline id of that name. */
-public class EntityPlayerMP extends EntityPlayer {
+/**
+ * The server's player; a name alone gives it the offline id of that name. It watches the containers it opens
+ * (ICrafting) and has them look for changes each tick; what the game would send to its client for them (slot
+ * contents, progress bars) is not sent here.
+ */
+public class EntityPlayerMP extends EntityPlayer implements ICrafting {
 	public NetHandlerPlayServer field_71135_a;
 	public int field_71139_cq;
 
@@ -24,8 +32,23 @@ public class EntityPlayerMP extends EntityPlayer {
 		field_71135_a = new NetHandlerPlayServer(this);
 	}
 
+	/** One tick, after which the open container sends what changed in it (detectAndSendChanges). */
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71070_bA.func_75142_b();
+	}
+
 	/** The next id of an opened container window (1..100). */
 	public void func_71117_bO() {
 		field_71139_cq = field_71139_cq % 100 + 1;
+	}
+
+	public void func_71110_a(Container container, List stacks) {
+	}
+
+	public void func_71111_a(Container container, int slot, ItemStack stack) {
+	}
+
+	public void func_71112_a(Container container, int id, int value) {
 	}
 }

@@ -35,6 +35,8 @@ public class RenderEntityHoverboard extends Render
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		EntityHoverboard hoverboard = (EntityHoverboard) entity;
+		if (ClientProxy.RENDER_ID_SPHERE_OUTSIDE == 0)
+			ClientProxy.buildSphereLists();
 
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float) x, (float) y, (float) z);

@@ -1,0 +1,99 @@
+package com.zalvovik.arkif;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.mojang.authlib.GameProfile;
+import com.zalvovik.arkif.biome.HuntBiomes;
+import com.zalvovik.arkif.entity.EntityDeer;
+import com.zalvovik.arkif.entity.EntityDeerDead;
+import com.zalvovik.arkif.item.HuntItems;
+
+import java.util.List;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.Test;
+
+/** Issue 9: the deer grazes, panics, flees players and leaves a carcass; the carcass gives venison and keeps on ice or snow. */
+public class DeerTest extends HuntWorldBase
+{
+	@Test
+	public void deerGrazesPanicsFleesAndLeavesACarcass()
+	{
+		load(Side.SERVER);
+		World world = new WorldServer(HuntBiomes.huntBiome);
+		floor(world, -64, -64, 64, 64, Blocks.field_150349_c);
+		EntityDeer deer = spawn(world, new EntityDeer(world), 0.5D, 64.0D, 0.5D);
+		assertTrue(deer.func_70601_bi());
+
+		// Left alone it now and then eats the grass under it.
+		for (int t = 0; t < 30000 && count(world, -64, 63, -64, 64, 63, 64, Blocks.field_150346_d) == 0; ++t) tick(world, 1);
+		assertEquals("grazes", 1, count(world, -64, 63, -64, 64, 63, 64, Blocks.field_150346_d));
+
+		// Burning, it panics: off at once to a spot nearby.
+		double x = deer.field_70165_t, z = deer.field_70161_v;
+		for (int t = 0; t < 200 && !deer.func_70661_as().func_75500_f(); ++t) tick(world, 1);
+		deer.func_70015_d(1);
+		tick(world, 10);
+		assertTrue("panics", deer.func_70011_f(x, 64.0D, z) > 1.0D);
+
+		// A player close by: it runs off.
+		for (int t = 0; t < 200 && !deer.func_70661_as().func_75500_f(); ++t) tick(world, 1);
+		EntityPlayerMP player = spawn(world, new EntityPlayerMP(world, new GameProfile(null, "Steve")), deer.field_70165_t, 64.0D, deer.field_70161_v + 3.0D);
+		tick(world, 40);
+		assertTrue("flees", deer.func_70032_d(player) > 10.0F);
+
+		// Killed, it leaves a carcass where it fell.
+		deer.func_70097_a(DamageSource.func_76365_a(player), 100.0F);
+		tick(world, 20);
+		assertFalse(deer.func_70089_S());
+		List<EntityDeerDead> carcasses = all(world, EntityDeerDead.class);
+		assertEquals(1, carcasses.size());
+		assertEquals(deer.field_70165_t, carcasses.get(0).field_70165_t, 0.001D);
+		assertEquals(deer.field_70161_v, carcasses.get(0).field_70161_v, 0.001D);
+	}
+
+	@Test
+	public void carcassDropsVenisonCookedIfBurningAndKeepsOnIceOrSnow()
+	{
+		load(Side.SERVER);
+		World world = new WorldServer(HuntBiomes.huntBiome);
+		floor(world, -8, -8, 8, 8, Blocks.field_150349_c);
+		// Lying in a snow layer, or in water frozen over, it stays; on grass it goes after 6000 ticks.
+		world.func_175656_a(new BlockPos(4, 64, 0), Blocks.field_150433_aE.func_176223_P());
+		world.func_175656_a(new BlockPos(-4, 64, 0), Blocks.field_150432_aD.func_176223_P());
+		EntityDeerDead onGrass = spawn(world, new EntityDeerDead(world), 0.5D, 64.0D, 0.5D);
+		EntityDeerDead inSnow = spawn(world, new EntityDeerDead(world), 4.5D, 64.0D, 0.5D);
+		EntityDeerDead inIce = spawn(world, new EntityDeerDead(world), -3.5D, 64.0D, 0.5D);
+		tick(world, 20);
+		assertEquals(0.5D, onGrass.field_70165_t, 0.0D);
+		for (EntityDeerDead carcass : new EntityDeerDead[] {onGrass, inSnow, inIce}) carcass.field_70173_aa = 5999;
+		tick(world, 1);
+		assertFalse(onGrass.func_70089_S());
+		assertTrue(inSnow.func_70089_S() && inIce.func_70089_S());
+
+		EntityPlayerMP player = spawn(world, new EntityPlayerMP(world, new GameProfile(null, "Steve")), 0.5D, 64.0D, -4.5D);
+		inSnow.func_70097_a(DamageSource.func_76365_a(player), 100.0F);
+		inIce.func_70015_d(5);
+		inIce.func_70097_a(DamageSource.func_76365_a(player), 100.0F);
+		assertEquals(1, drops(world, HuntItems.venison_raw));
+		assertEquals(1, drops(world, HuntItems.venison_cooked));
+	}
+
+	private static int drops(World world, Item item)
+	{
+		int n = 0;
+		for (EntityItem e : all(world, EntityItem.class)) if (e.func_92059_d().func_77973_b() == item) n += e.func_92059_d().func_190916_E();
+		return n;
+	}
+}

@@ -1,0 +1,104 @@
+package com.zalvovik.arkif.wavefrontapi;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.zalvovik.arkif.HuntWorldBase;
+import com.zalvovik.arkif.client.EventHandlerClient;
+import com.zalvovik.arkif.client.renderer.RenderScope;
+import com.zalvovik.arkif.client.renderer.entity.RenderDeer;
+import com.zalvovik.arkif.client.renderer.entity.RenderDeerDead;
+import com.zalvovik.arkif.client.renderer.entity.RenderEntityKnife;
+import com.zalvovik.arkif.client.renderer.entity.RenderRevolverBullet;
+import com.zalvovik.arkif.client.renderer.entity.RenderShotgunShell;
+import com.zalvovik.arkif.client.renderer.entity.RenderSniperBullet;
+import com.zalvovik.arkif.client.renderer.item.HuntModels;
+import com.zalvovik.arkif.client.renderer.item.ModelKnifeRender;
+import com.zalvovik.arkif.client.renderer.item.ModelRevolverRender;
+import com.zalvovik.arkif.client.renderer.item.ModelRifleRender;
+import com.zalvovik.arkif.client.renderer.item.ModelShotgunRender;
+import com.zalvovik.arkif.entity.EntityDeer;
+import com.zalvovik.arkif.entity.EntityDeerDead;
+import com.zalvovik.arkif.entity.EntityKnife;
+import com.zalvovik.arkif.entity.EntityRevolverBullet;
+import com.zalvovik.arkif.entity.EntityShotgunPellet;
+import com.zalvovik.arkif.entity.EntitySniperBullet;
+import com.zalvovik.arkif.event.HuntEvents;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.IBakedModel;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.IRegistry;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.Test;
+
+/** Issue 9: the client's renderers, gun models and overlays as registered (not drawn), and the OBJ reader. */
+public class WavefrontTest extends HuntWorldBase
+{
+	@Test
+	public void clientRegistersTheRenderersGunModelsAndOverlays()
+	{
+		load(Side.CLIENT);
+		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = Minecraft.func_71410_x().func_175598_ae().field_78729_o;
+		Class<?>[][] pairs = {{EntityDeer.class, RenderDeer.class}, {EntityDeerDead.class, RenderDeerDead.class}, {EntityShotgunPellet.class, RenderShotgunShell.class},
+				{EntitySniperBullet.class, RenderSniperBullet.class}, {EntityRevolverBullet.class, RenderRevolverBullet.class}, {EntityKnife.class, RenderEntityKnife.class}};
+		for (Class<?>[] pair : pairs) assertEquals(pair[1], renderers.get(pair[0]).getClass());
+
+		IRegistry<ModelResourceLocation, IBakedModel> baked = Minecraft.func_71410_x().func_175600_c().getModelRegistry();
+		Class<?>[] models = {ModelShotgunRender.class, ModelRifleRender.class, ModelRevolverRender.class, ModelKnifeRender.class};
+		String[] items = {"hunting_shotgun", "hunting_rifle", "hunting_revolver", "hunting_knife"};
+		for (int i = 0; i < items.length; ++i) assertEquals(models[i], baked.func_82594_a(new ModelResourceLocation("thehunt:" + items[i], "inventory")).getClass());
+
+		Set<Class<?>> subscribers = new HashSet<Class<?>>();
+		for (Object o : MinecraftForge.EVENT_BUS.getRegisteredTargets()) subscribers.add(o.getClass());
+		assertTrue(subscribers.contains(HuntEvents.class) && subscribers.contains(RenderScope.class) && subscribers.contains(EventHandlerClient.class));
+	}
+
+	@Test
+	public void huntModelsHoldTheGroupsTheRenderersDraw()
+	{
+		load(Side.CLIENT);
+		groups(HuntModels.rifle, "Mag", "Handle_Part_Two", "Reload_Big", "Reload_Small", "Reload_Cylinder", "Opening");
+		groups(HuntModels.revolver, "Chamber", "Bullet1", "Bullet2", "Bullet3", "Bullet4", "Bullet5", "Bullet6", "Chamber_Holder", "Back_Trigger");
+		groups(HuntModels.rifle_bullet, "Bullet_Entity");
+		groups(HuntModels.shotgun, "AmmoHolder");
+		assertTrue(!HuntModels.shotgun_shell.nameToPartHash.isEmpty() && !HuntModels.knife.nameToPartHash.isEmpty());
+		assertEquals(new ResourceLocation("thehunt", "models/item/hunting_rifle.png"), HuntModels.rifle.getPart("Mag").texture);
+	}
+
+	@Test
+	public void readerSplitsPolygonsIntoTrianglesWithFaceNormals()
+	{
+		WavefrontModel model = WavefrontAPI.instance().loadModel("/wavefront/polygons");
+		Part square = model.getPart("default"), back = model.getPart("Back");
+		assertEquals(6, square.vertices.size());
+		assertArrayEquals(new float[] {1, 1, 0, 0, 0.75F, 0, 0, 1}, square.vertices.get(2), 0.0F);
+		assertArrayEquals(new float[] {0, 0, 0, 0, 0.75F, 0, 0, 1}, square.vertices.get(3), 0.0F);
+		assertEquals(3, back.vertices.size());
+		assertArrayEquals(new float[] {0, 1, 0, 0, 0, 0, 0, -1}, back.vertices.get(0), 0.0F);
+		assertNull(back.texture);
+	}
+
+	private static void groups(WavefrontModel model, String... names)
+	{
+		for (String name : names)
+		{
+			Part part = model.getPart(name);
+			assertNotNull(name, part);
+			assertEquals(name, part.partName);
+			assertEquals(3, part.vertices.size());
+		}
+	}
+}

@@ -1,0 +1,221 @@
+package com.zalvovik.arkif.hoverboardmod.client.gui.inventory;
+
+import static org.junit.Assert.*;
+
+import api.player.model.ModelPlayerAPI;
+import api.player.render.RenderPlayerAPI;
+
+import com.zalvovik.arkif.hoverboardmod.BoardTestBase;
+import com.zalvovik.arkif.hoverboardmod.client.ClientProxy;
+import com.zalvovik.arkif.hoverboardmod.client.audio.MovingSoundHoverboardBoost;
+import com.zalvovik.arkif.hoverboardmod.client.audio.MovingSoundHoverboardNew;
+import com.zalvovik.arkif.hoverboardmod.client.gui.GuiCheckbox;
+import com.zalvovik.arkif.hoverboardmod.entities.EntityHoverboard;
+import com.zalvovik.arkif.hoverboardmod.hoverboard.HoverboardOptions;
+import com.zalvovik.arkif.hoverboardmod.hoverboard.HoverboardUpgrades;
+import com.zalvovik.arkif.hoverboardmod.inventory.ContainerHoverboard;
+import com.zalvovik.arkif.hoverboardmod.inventory.ContainerHoverboardStorage;
+import com.zalvovik.arkif.hoverboardmod.main.Main;
+import com.zalvovik.arkif.hoverboardmod.network.PacketDispatcher;
+import com.zalvovik.arkif.hoverboardmod.network.bidirectional.PacketDataSync;
+import com.zalvovik.arkif.hoverboardmod.network.server.PacketHoverboardInventory;
+
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The hoverboard on the client of a single player game: keys, screens, HUD and the rider's pose. */
+public class HoverboardGuiTest extends BoardTestBase {
+	private Minecraft mc;
+	private World clientWorld;
+	private EntityClientPlayerMP me;
+
+	@Before
+	public void start() {
+		load(Side.CLIENT);
+		mc = Minecraft.func_71410_x();
+		clientWorld = new World(true);
+		me = new EntityClientPlayerMP(clientWorld, "Player");
+		clientWorld.func_72838_d(me);
+		mc.field_71439_g = me;
+		mc.field_71441_e = clientWorld;
+	}
+
+	@After
+	public void releaseKeys() {
+		Main.keyUpPressed = Main.keyDownPressed = Main.keyBoostPressed = Main.keyRocketPressed = false;
+	}
+
+	/** The client's copy of a server board, with the same id and data, as the game spawns it there. */
+	private EntityHoverboard mirror(EntityHoverboard board) {
+		NBTTagCompound tag = new NBTTagCompound();
+		board.func_70109_d(tag);
+		EntityHoverboard copy = new EntityHoverboard(clientWorld);
+		copy.func_70020_e(tag);
+		copy.func_145769_d(board.func_145782_y());
+		clientWorld.func_72838_d(copy);
+		return copy;
+	}
+
+	private static GuiButton button(GuiScreen screen, ButtonData id) {
+		for (Object o : screen.field_146292_n)
+			if (((GuiButton) o).field_146127_k == id.value) return (GuiButton) o;
+		return null;
+	}
+
+	private void click(ButtonData id) {
+		GuiButton button = button(mc.field_71462_r, id);
+		mc.field_71462_r.clickAt(button.field_146128_h, button.field_146129_i, 0);
+	}
+
+	@Test
+	public void keysOfTheRiderReachTheServerBoard() {
+		// Ascend and descend are the jump and sprint keys by default (Config), the mod's own bindings then unbound.
+		assertEquals("key.hoverboard.up.ignore", ClientProxy.KEY_HOVERBOARD_ASCEND.func_151464_g());
+		assertEquals(0, ClientProxy.KEY_HOVERBOARD_DESCEND.func_151463_i());
+		EntityHoverboard board = ride(place(500000, HoverboardUpgrades.thruster, HoverboardUpgrades.rocket));
+		board.setCurrentRockets(16);
+		me.func_70078_a(mirror(board));
+
+		// The key handler's flags while the keys are held; the client's board sends them on its tick.
+		Main.keyUpPressed = true;
+		clientWorld.func_72835_b();
+		assertEquals(0.5D, board.field_70181_x, 0.0D);
+		assertTrue(mc.func_147118_V().playing.get(0) instanceof MovingSoundHoverboardNew);
+		Main.keyUpPressed = false;
+		Main.keyDownPressed = true;
+		clientWorld.func_72835_b();
+		assertEquals(-0.5D, board.field_70181_x, 0.0D);
+		Main.keyDownPressed = false;
+
+		Main.keyBoostPressed = Main.keyRocketPressed = true;
+		clientWorld.func_72835_b();
+		assertFalse(board.getCanPressBoostKey());
+		assertTrue(mc.func_147118_V().playing.get(1) instanceof MovingSoundHoverboardBoost);
+		assertFalse(board.getCanPressRocketKey());
+		tick(5);
+		assertEquals(14, board.getCurrentRockets());
+	}
+
+	@Test
+	public void storagePagesOneToNineThroughSneakClickKeyAndArrows() {
+		EntityHoverboard board = place(1000, HoverboardUpgrades.storage);
+		for (int page = 2; page <= 9; page++) board.func_70299_a(27 + (page - 2) * 45, new ItemStack(Items.field_151034_e, page));
+		mirror(board);
+		player.func_70095_a(true);
+		player.func_70998_m(board);
+		assertTrue(player.field_71070_bA instanceof ContainerHoverboard);
+		assertTrue(mc.field_71462_r instanceof GuiHoverboard);
+		for (int page = 2; page <= 9; page++) {
+			click(ButtonData.PAGE_STORAGE_ADD);
+			assertTrue(mc.field_71462_r instanceof GuiHoverboardStorage);
+			assertTrue(player.field_71070_bA instanceof ContainerHoverboardStorage);
+			assertEquals(page, ((Slot) player.field_71070_bA.field_75151_b.get(0)).func_75211_c().field_77994_a);
+		}
+		click(ButtonData.PAGE_STORAGE_ADD);
+		assertTrue(mc.field_71462_r instanceof GuiHoverboard);
+		click(ButtonData.PAGE_STORAGE_MINUS);
+		assertEquals(9, ((Slot) player.field_71070_bA.field_75151_b.get(0)).func_75211_c().field_77994_a);
+
+		// The inventory key sends page 1; without the storage upgrade there are no other pages.
+		me.func_71053_j();
+		board.setUpgrade(HoverboardUpgrades.storage, false);
+		PacketDispatcher.sendToServer(new PacketHoverboardInventory((byte) 1, board.func_145782_y()));
+		assertTrue(mc.field_71462_r instanceof GuiHoverboard);
+		PacketDispatcher.sendToServer(new PacketHoverboardInventory((byte) 2, board.func_145782_y()));
+		assertTrue(mc.field_71462_r instanceof GuiHoverboard);
+	}
+
+	@Test
+	public void optionsPanelSendsTogglesAndInformationPanelShowsTheBoard() {
+		EntityHoverboard board = place(500000, HoverboardUpgrades.rocket, HoverboardUpgrades.light);
+		mirror(board);
+		PacketDispatcher.sendToServer(new PacketHoverboardInventory((byte) 1, board.func_145782_y()));
+		GuiHoverboard gui = (GuiHoverboard) mc.field_71462_r;
+
+		click(ButtonData.OPTIONS);
+		assertTrue(gui.getGuiHoverboardOptions().showOptions);
+		// The panel adds its check boxes on the screen's next background draw.
+		gui.getGuiHoverboardOptions().drawGuiContainerBackgroundLayer(0.0F, 0, 0, gui.field_146292_n, (gui.field_146294_l - 176) / 2, (gui.field_146295_m - 202) / 2);
+		assertFalse(button(gui, ButtonData.OPTIONS_SHIELD).field_146124_l);
+		click(ButtonData.OPTIONS_SHIELD);
+		assertFalse(board.getShield());
+		click(ButtonData.OPTIONS_CAVE_LIGHT);
+		assertTrue(board.getLightSource());
+		click(ButtonData.OPTIONS_PARTICLES);
+		assertFalse(board.getDisplayParticles());
+		click(ButtonData.OPTIONS_OWNER_STORAGE);
+		assertFalse(board.getPrivateStorage());
+		click(ButtonData.ROCKETS_ADD);
+		assertEquals(3, board.getCurrentRocketsToShoot());
+		// A change made on the server (by another player) reaches the open panel's check box.
+		PacketDispatcher.sendToAll(new PacketDataSync(board.func_145782_y(), HoverboardOptions.lightSource, (byte) 0));
+		assertFalse(((GuiCheckbox) button(gui, ButtonData.OPTIONS_CAVE_LIGHT)).isChecked());
+
+		StatCollector.translations.put("container.hoverboard.information.general.power", "Power %s/%s");
+		click(ButtonData.INFORMATION);
+		assertFalse(gui.getGuiHoverboardOptions().showOptions);
+		gui.func_146979_b(0, 0);
+		assertTrue(mc.field_71466_p.drawn.contains("Power 500000/1048576"));
+		gui.func_146284_a(new GuiButton(ButtonData.PAGE_INFO_ADD.value, 0, 0, ""));
+		mc.field_71466_p.drawn.clear();
+		gui.func_146979_b(0, 0);
+		assertTrue(mc.field_71466_p.drawn.contains("hoverboard.upgrade.rocket"));
+		assertTrue(mc.field_71466_p.drawn.contains("hoverboard.upgrade.light"));
+		assertFalse(mc.field_71466_p.drawn.contains("Power 500000/1048576"));
+	}
+
+	@Test
+	public void hudOnlyWhileRiding() {
+		EntityHoverboard copy = mirror(place(500000));
+		RenderGameOverlayEvent frame = new RenderGameOverlayEvent(0.0F, new ScaledResolution(mc, 854, 480), 0, 0);
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(frame, RenderGameOverlayEvent.ElementType.ALL));
+		assertEquals(0, mc.field_71460_t.overlaySetups);
+		me.func_70078_a(copy);
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(frame, RenderGameOverlayEvent.ElementType.ALL));
+		assertEquals(0, mc.field_71460_t.overlaySetups);
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(frame, RenderGameOverlayEvent.ElementType.ALL));
+		assertEquals(1, mc.field_71460_t.overlaySetups);
+	}
+
+	@Test
+	public void riderPoseThroughRenderPlayerApi() {
+		ModelPlayerAPI model = new ModelPlayerAPI(new ModelBiped());
+		RenderPlayerAPI render = new RenderPlayerAPI();
+		EntityHoverboard copy = mirror(place(500000));
+		model.setRotationAngles(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, me);
+		assertEquals(12.0F, model.model.field_78124_i.field_78797_d, 0.0F);
+		me.func_70078_a(copy);
+		model.setRotationAngles(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, me);
+		assertEquals(-1.0F, model.model.field_78124_i.field_78795_f, 0.0F);
+		assertEquals(0.075F, model.model.field_78124_i.field_82906_o, 0.0F);
+		assertEquals(1.6F, model.model.field_78115_e.field_78796_g, 0.0F);
+		// Armour with a model of its own is not drawn on the rider.
+		assertEquals(-1, render.setArmorModel(me, 0, 0.0F));
+		me.field_71071_by.field_70460_b[3] = new ItemStack(new ItemArmor() {
+			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int slot) {
+				return new ModelBiped();
+			}
+		});
+		assertEquals(0, render.setArmorModel(me, 0, 0.0F));
+	}
+}
