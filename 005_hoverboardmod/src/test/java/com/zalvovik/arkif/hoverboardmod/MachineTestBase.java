@@ -62,8 +62,9 @@ public abstract class MachineTestBase {
 		return Util.setDefaultEnergyTag(new ItemStack(block), energy);
 	}
 
-	protected void hold(ItemStack stack) {
+	protected ItemStack hold(ItemStack stack) {
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack;
+		return stack;
 	}
 
 	/** The player right-clicks the block at x, 64, z: the container the server opened for it. */

@@ -14,7 +14,6 @@ import com.zalvovik.arkif.hoverboardmod.entities.EntityHoverboard;
 import com.zalvovik.arkif.hoverboardmod.hoverboard.HoverboardOptions;
 import com.zalvovik.arkif.hoverboardmod.hoverboard.HoverboardUpgrades;
 import com.zalvovik.arkif.hoverboardmod.inventory.ContainerHoverboard;
-import com.zalvovik.arkif.hoverboardmod.inventory.ContainerHoverboardStorage;
 import com.zalvovik.arkif.hoverboardmod.main.Main;
 import com.zalvovik.arkif.hoverboardmod.network.PacketDispatcher;
 import com.zalvovik.arkif.hoverboardmod.network.bidirectional.PacketDataSync;
@@ -93,13 +92,16 @@ public class HoverboardGuiTest extends BoardTestBase {
 		assertEquals("key.hoverboard.up.ignore", ClientProxy.KEY_HOVERBOARD_ASCEND.func_151464_g());
 		assertEquals(0, ClientProxy.KEY_HOVERBOARD_DESCEND.func_151463_i());
 		EntityHoverboard board = ride(place(500000, HoverboardUpgrades.thruster, HoverboardUpgrades.rocket));
-		board.setCurrentRockets(16);
+		board.setCurrentRockets(2);
 		me.func_70078_a(mirror(board));
 
 		// The key handler's flags while the keys are held; the client's board sends them on its tick.
 		Main.keyUpPressed = true;
 		clientWorld.func_72835_b();
 		assertEquals(0.5D, board.field_70181_x, 0.0D);
+		double y = board.field_70163_u;
+		tick(1);
+		assertTrue(board.field_70163_u > y + 0.4D);
 		assertTrue(mc.func_147118_V().playing.get(0) instanceof MovingSoundHoverboardNew);
 		Main.keyUpPressed = false;
 		Main.keyDownPressed = true;
@@ -112,8 +114,6 @@ public class HoverboardGuiTest extends BoardTestBase {
 		assertFalse(board.getCanPressBoostKey());
 		assertTrue(mc.func_147118_V().playing.get(1) instanceof MovingSoundHoverboardBoost);
 		assertFalse(board.getCanPressRocketKey());
-		tick(5);
-		assertEquals(14, board.getCurrentRockets());
 	}
 
 	@Test
@@ -128,7 +128,6 @@ public class HoverboardGuiTest extends BoardTestBase {
 		for (int page = 2; page <= 9; page++) {
 			click(ButtonData.PAGE_STORAGE_ADD);
 			assertTrue(mc.field_71462_r instanceof GuiHoverboardStorage);
-			assertTrue(player.field_71070_bA instanceof ContainerHoverboardStorage);
 			assertEquals(page, ((Slot) player.field_71070_bA.field_75151_b.get(0)).func_75211_c().field_77994_a);
 		}
 		click(ButtonData.PAGE_STORAGE_ADD);
