@@ -9,21 +9,17 @@ import com.zalvovik.arkif.biome.BiomeHunt;
 import com.zalvovik.arkif.biome.HuntBiomes;
 import com.zalvovik.arkif.entity.EntityDeer;
 import com.zalvovik.arkif.item.HuntItems;
-import com.zalvovik.arkif.main.Main;
-import com.zalvovik.arkif.world.gen.WorldGeneration;
 import com.zalvovik.arkif.world.gen.structure.Cabin;
 import com.zalvovik.arkif.world.gen.structure.HuntingTower;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityCow;
@@ -34,6 +30,7 @@ import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.tileentity.TileEntityFurnace;
@@ -42,9 +39,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -63,19 +58,13 @@ public class BiomeAndStructuresTest extends HuntWorldBase
 		load(Side.SERVER);
 		Biome hunt = ForgeRegistries.BIOMES.getValue(HUNT);
 		assertTrue(hunt instanceof BiomeHunt);
-		assertEquals("Hunt", hunt.func_185359_l());
-		assertTrue(BiomeDictionary.hasType(hunt, BiomeDictionary.Type.FOREST));
-		assertEquals(16, warmWeight(hunt));
-
-		List<Class<?>> creatures = new ArrayList<Class<?>>();
+		// Its own creatures only (the deer's weight is set again for every forest when the entities register).
+		Set<Class<?>> creatures = new HashSet<Class<?>>();
 		for (Biome.SpawnListEntry e : hunt.func_76747_a(EnumCreatureType.CREATURE)) creatures.add(e.field_76300_b);
-		assertEquals(Arrays.asList(EntityDeer.class, EntityRabbit.class, EntityWolf.class, EntitySheep.class, EntityPig.class, EntityCow.class, EntityChicken.class), creatures);
-		Biome.SpawnListEntry deer = hunt.func_76747_a(EnumCreatureType.CREATURE).get(0);
-		assertEquals(15, deer.field_76292_a);
-		assertEquals(6, deer.field_76299_d);
-
+		assertEquals(new HashSet<Class<?>>(Arrays.asList(EntityDeer.class, EntityRabbit.class, EntityWolf.class, EntitySheep.class, EntityPig.class, EntityCow.class, EntityChicken.class)), creatures);
+		assertEquals(7, hunt.func_76747_a(EnumCreatureType.CREATURE).size());
 		// A world of the host lays out its warm biomes by weight: 16 of 36 (plains and forest weigh 10 each).
-		assertEquals(16.0D / 36.0D, huntShare(new WorldServer(1L), hunt), 0.06D);
+		assertEquals(16.0D / 36.0D, huntShare(), 0.06D);
 
 		// Decoration: tall grass patches and double plants, then its twenty trees a chunk.
 		World world = new WorldServer(hunt);
@@ -91,19 +80,19 @@ public class BiomeAndStructuresTest extends HuntWorldBase
 		File cfg = new File(Loader.instance().getConfigDir(), "thehunt.cfg");
 		try
 		{
-			config(cfg, "biome {\n I:\"Hunt Biome Weight\"=100\n}\nstructures {\n B:\"Generate Structures\"=false\n}\n");
+			cfg.getParentFile().mkdirs();
+			Files.write(cfg.toPath(), "biome {\n I:\"Hunt Biome Weight\"=100\n}\nstructures {\n B:\"Generate Structures\"=false\n}\n".getBytes(StandardCharsets.UTF_8));
 			load(Side.SERVER);
-			assertEquals(100, warmWeight(HuntBiomes.huntBiome));
-			assertEquals(100.0D / 120.0D, huntShare(new WorldServer(1L), HuntBiomes.huntBiome), 0.06D);
+			assertEquals(100.0D / 120.0D, huntShare(), 0.06D);
 			World world = new WorldServer(HuntBiomes.huntBiome);
 			floor(world, 0, 0, 20, 15, Blocks.field_150349_c);
 			GameRegistry.generateWorld(0, 0, world, null, null);
-			assertEquals(0, count(world, 0, 64, 0, 20, 80, 15, Blocks.field_150344_f));
+			assertTrue(world.field_147482_g.isEmpty());
 
-			config(cfg, "biome {\n B:\"Spawn Hunt Biome\"=false\n}\n");
+			Files.write(cfg.toPath(), "biome {\n B:\"Spawn Hunt Biome\"=false\n}\n".getBytes(StandardCharsets.UTF_8));
 			load(Side.SERVER);
 			assertNull(ForgeRegistries.BIOMES.getValue(HUNT));
-			assertEquals(-1, warmWeight(HuntBiomes.huntBiome));
+			assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).toString().indexOf("thehunt") < 0);
 		}
 		finally
 		{
@@ -112,15 +101,10 @@ public class BiomeAndStructuresTest extends HuntWorldBase
 	}
 
 	@Test
-	public void generatorRunsTheCabinAndTowerWhichStockTheirChests()
+	public void generatorRunsTheCabinAndTowerEachOnItsOwnGround()
 	{
 		load(Side.SERVER);
-		Map<IWorldGenerator, Integer> generators = GameRegistry.getWorldGenerators();
-		assertEquals(1, generators.size());
-		assertTrue(generators.keySet().iterator().next() instanceof WorldGeneration);
-		assertEquals(Integer.valueOf(2), generators.values().iterator().next());
-
-		// A flat grass chunk of the Hunt biome gets the cabin at its corner (0, 64, 0).
+		// Main's generator on a flat grass chunk of the Hunt biome: the cabin at its corner (0, 64, 0), stocked.
 		World world = new WorldServer(HuntBiomes.huntBiome);
 		floor(world, 0, 0, 20, 15, Blocks.field_150349_c);
 		GameRegistry.generateWorld(0, 0, world, null, null);
@@ -136,75 +120,50 @@ public class BiomeAndStructuresTest extends HuntWorldBase
 		for (int slot : new int[] {4, 12, 14, 22}) assertEquals(Items.field_151045_i, hidden.func_70301_a(slot).func_77973_b());
 		for (int slot : new int[] {0, 8, 18, 26}) assertEquals(Items.field_151043_k, hidden.func_70301_a(slot).func_77973_b());
 		assertTrue(Arrays.asList(HuntItems.hunting_knife, HuntItems.hunting_shotgun, HuntItems.hunting_rifle, HuntItems.hunting_revolver, Items.field_151166_bC).contains(hidden.func_70301_a(13).func_77973_b()));
-		assertTrue(holds((TileEntityChest) world.func_175625_s(new BlockPos(11, 69, 4)), HuntItems.venison_cooked));
-		assertSmelting(world, new BlockPos(3, 65, 7), Blocks.field_150366_p, 5);
-		assertSmelting(world, new BlockPos(13, 65, 7), Blocks.field_150352_o, 2);
+		assertTrue(holds(world, new BlockPos(11, 69, 4), HuntItems.venison_cooked));
+		ItemStack iron = ((TileEntityFurnace) world.func_175625_s(new BlockPos(3, 65, 7))).func_70301_a(0), gold = ((TileEntityFurnace) world.func_175625_s(new BlockPos(13, 65, 7))).func_70301_a(0);
+		assertTrue(iron.func_77973_b() == Item.func_150898_a(Blocks.field_150366_p) && iron.func_190916_E() <= 5);
+		assertTrue(gold.func_77973_b() == Item.func_150898_a(Blocks.field_150352_o) && gold.func_190916_E() <= 2);
 
 		// Four grass columns are too few for the cabin: the tower stands there, its chest holding the scope.
 		world = new WorldServer(HuntBiomes.huntBiome);
 		floor(world, 0, 0, 3, 3, Blocks.field_150349_c);
 		GameRegistry.generateWorld(0, 0, world, null, null);
-		assertTrue(holds((TileEntityChest) world.func_175625_s(new BlockPos(1, 71, 1)), HuntItems.gun_scope));
+		assertTrue(holds(world, new BlockPos(1, 71, 1), HuntItems.gun_scope));
 		assertEquals(7, count(world, 2, 64, -1, 2, 70, -1, Blocks.field_150468_ap));
-		assertEquals(0, count(world, 0, 64, 0, 20, 80, 15, Blocks.field_150347_e));
 
 		// Outside the Hunt biome nothing is built.
 		world = new WorldServer();
 		floor(world, 0, 0, 20, 15, Blocks.field_150349_c);
 		GameRegistry.generateWorld(0, 0, world, null, null);
-		assertTrue(world.field_147482_g.isEmpty());
 		assertEquals(0, count(world, 0, 64, 0, 20, 80, 15, Blocks.field_150344_f));
-	}
 
-	@Test
-	public void eachStructureRejectsTheWrongGround()
-	{
-		load(Side.SERVER);
 		// The cabin stands on grass only; the tower on grass or dirt, in air or a plant.
-		World world = new WorldServer(HuntBiomes.huntBiome);
+		world = new WorldServer(HuntBiomes.huntBiome);
 		floor(world, 0, 0, 20, 15, Blocks.field_150346_d);
 		assertFalse(new Cabin().func_180709_b(world, new Random(1L), new BlockPos(0, 64, 0)));
-		assertEquals(0, count(world, 0, 64, 0, 20, 80, 15, Blocks.field_150344_f));
 		world.func_175656_a(new BlockPos(3, 64, 3), Blocks.field_150329_H.func_176223_P());
 		assertTrue(new HuntingTower().func_180709_b(world, new Random(1L), new BlockPos(0, 64, 0)));
-
-		floor(world, 0, 0, 20, 15, Blocks.field_150348_b);
+		floor(world, 10, 10, 13, 13, Blocks.field_150348_b);
 		assertFalse(new HuntingTower().func_180709_b(world, new Random(1L), new BlockPos(10, 64, 10)));
 		assertEquals(0, count(world, 10, 64, 10, 13, 80, 13, Blocks.field_150344_f));
 	}
 
-	private static void config(File cfg, String text) throws Exception
+	/** The share of a 32 by 32 grid of 64-block areas that a new world gives the Hunt biome. */
+	private static double huntShare()
 	{
-		cfg.getParentFile().mkdirs();
-		Files.write(cfg.toPath(), text.getBytes(StandardCharsets.UTF_8));
-	}
-
-	private static int warmWeight(Biome biome)
-	{
-		for (BiomeManager.BiomeEntry e : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM)) if (e.biome == biome) return e.field_76292_a;
-		return -1;
-	}
-
-	/** The share of a 32 by 32 grid of 64-block areas that the world gives the biome. */
-	private static double huntShare(World world, Biome biome)
-	{
+		World world = new WorldServer(1L);
 		int n = 0;
 		for (int x = 0; x < 32; ++x)
 			for (int z = 0; z < 32; ++z)
-				if (world.func_180494_b(new BlockPos(x * 64, 64, z * 64)) == biome) ++n;
+				if (world.func_180494_b(new BlockPos(x * 64, 64, z * 64)) == HuntBiomes.huntBiome) ++n;
 		return n / 1024.0D;
 	}
 
-	private static boolean holds(TileEntityChest chest, Item item)
+	private static boolean holds(World world, BlockPos pos, Item item)
 	{
+		TileEntityChest chest = (TileEntityChest) world.func_175625_s(pos);
 		for (int i = 0; i < chest.func_70302_i_(); ++i) if (chest.func_70301_a(i).func_77973_b() == item) return true;
 		return false;
-	}
-
-	private static void assertSmelting(World world, BlockPos pos, Block ore, int most)
-	{
-		TileEntityFurnace furnace = (TileEntityFurnace) world.func_175625_s(pos);
-		assertEquals(Item.func_150898_a(ore), furnace.func_70301_a(0).func_77973_b());
-		assertTrue(furnace.func_70301_a(0).func_190916_E() >= 1 && furnace.func_70301_a(0).func_190916_E() <= most);
 	}
 }

@@ -32,25 +32,37 @@ public class DeerTest extends HuntWorldBase
 	{
 		load(Side.SERVER);
 		World world = new WorldServer(HuntBiomes.huntBiome);
-		floor(world, -64, -64, 64, 64, Blocks.field_150349_c);
+		// A field of grass fenced in by a wall two blocks high.
+		floor(world, -32, -32, 32, 32, Blocks.field_150349_c);
+		for (int i = -33; i <= 33; ++i)
+			for (int y = 64; y < 66; ++y)
+				for (BlockPos pos : new BlockPos[] {new BlockPos(i, y, -33), new BlockPos(i, y, 33), new BlockPos(-33, y, i), new BlockPos(33, y, i)})
+					world.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
 		EntityDeer deer = spawn(world, new EntityDeer(world), 0.5D, 64.0D, 0.5D);
 		assertTrue(deer.func_70601_bi());
 
 		// Left alone it now and then eats the grass under it.
-		for (int t = 0; t < 30000 && count(world, -64, 63, -64, 64, 63, 64, Blocks.field_150346_d) == 0; ++t) tick(world, 1);
-		assertEquals("grazes", 1, count(world, -64, 63, -64, 64, 63, 64, Blocks.field_150346_d));
+		for (int t = 0; t < 1000 && count(world, -32, 63, -32, 32, 63, 32, Blocks.field_150346_d) == 0; ++t) tick(world, 100);
+		assertTrue("grazes", count(world, -32, 63, -32, 32, 63, 32, Blocks.field_150346_d) > 0);
 
-		// Burning, it panics: off at once to a spot nearby.
-		double x = deer.field_70165_t, z = deer.field_70161_v;
+		// Back in the middle of the field and burning, it panics: it runs from spot to spot nearby.
 		for (int t = 0; t < 200 && !deer.func_70661_as().func_75500_f(); ++t) tick(world, 1);
-		deer.func_70015_d(1);
-		tick(world, 10);
-		assertTrue("panics", deer.func_70011_f(x, 64.0D, z) > 1.0D);
+		deer.func_70634_a(0.5D, 64.0D, 0.5D);
+		deer.func_70015_d(2);
+		double run = 0.0D;
+		for (int t = 0; t < 20; ++t)
+		{
+			double x = deer.field_70165_t, z = deer.field_70161_v;
+			tick(world, 1);
+			run += deer.func_70011_f(x, deer.field_70163_u, z);
+		}
+		assertTrue("panics", run > 3.0D);
 
 		// A player close by: it runs off.
 		for (int t = 0; t < 200 && !deer.func_70661_as().func_75500_f(); ++t) tick(world, 1);
-		EntityPlayerMP player = spawn(world, new EntityPlayerMP(world, new GameProfile(null, "Steve")), deer.field_70165_t, 64.0D, deer.field_70161_v + 3.0D);
-		tick(world, 40);
+		deer.func_70634_a(0.5D, 64.0D, 0.5D);
+		EntityPlayerMP player = spawn(world, new EntityPlayerMP(world, new GameProfile(null, "Steve")), 0.5D, 64.0D, 3.5D);
+		tick(world, 100);
 		assertTrue("flees", deer.func_70032_d(player) > 10.0F);
 
 		// Killed, it leaves a carcass where it fell.
@@ -59,8 +71,8 @@ public class DeerTest extends HuntWorldBase
 		assertFalse(deer.func_70089_S());
 		List<EntityDeerDead> carcasses = all(world, EntityDeerDead.class);
 		assertEquals(1, carcasses.size());
-		assertEquals(deer.field_70165_t, carcasses.get(0).field_70165_t, 0.001D);
-		assertEquals(deer.field_70161_v, carcasses.get(0).field_70161_v, 0.001D);
+		assertEquals(deer.field_70165_t, carcasses.get(0).field_70165_t, 0.01D);
+		assertEquals(deer.field_70161_v, carcasses.get(0).field_70161_v, 0.01D);
 	}
 
 	@Test

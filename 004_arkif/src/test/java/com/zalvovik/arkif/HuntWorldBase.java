@@ -1,5 +1,6 @@
 package com.zalvovik.arkif;
 
+import com.zalvovik.arkif.item.ItemSniper;
 import com.zalvovik.arkif.main.Main;
 
 import java.util.ArrayList;
@@ -22,6 +23,7 @@ public abstract class HuntWorldBase
 		Main.isScoped = Main.holdBreath = Main.releaseBreath = Main.breathWait = Main.shouldBreathIn = Main.hasBreathedIn = false;
 		Main.shouldBreathOut = Main.hasBreathedOut = Main.shouldHeartbeat = Main.hasHeartbeatDone = Main.performRecoil = Main.performAntiRecoil = false;
 		Main.recoilTicks = Main.antiRecoilTicks = 0;
+		ItemSniper.setHoldingRightClick(false);
 	}
 
 	protected static void floor(World world, int x0, int z0, int x1, int z1, Block ground)

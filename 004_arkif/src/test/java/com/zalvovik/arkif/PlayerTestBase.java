@@ -31,6 +31,8 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
+import org.junit.After;
+
 /**
  * Loads The Hunt in the 1.12 host (with the given configuration file, or a fresh one) and makes a
  * stone floor at y 63 with the server player "Steve" standing at 0.5, 64, 0.5 looking along +z.
@@ -41,9 +43,21 @@ public abstract class PlayerTestBase
 	protected WorldServer world;
 	protected EntityPlayerMP player;
 
+	private static File configFile()
+	{
+		return new File(Loader.instance().getConfigDir(), "thehunt.cfg");
+	}
+
+	/** The next load, here or in another test, starts from the defaults again. */
+	@After
+	public void forgetConfig()
+	{
+		configFile().delete();
+	}
+
 	protected void load(Side side, String... config)
 	{
-		File file = new File(Loader.instance().getConfigDir(), "thehunt.cfg");
+		File file = configFile();
 		file.delete();
 		try
 		{

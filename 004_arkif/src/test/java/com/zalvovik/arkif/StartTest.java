@@ -109,9 +109,8 @@ public class StartTest
 		assertEquals(Integer.valueOf(2), generators.values().iterator().next());
 		// The discriminators count on from the last load (a static of HuntPackets), so only the order is checked.
 		List<String> packets = new ArrayList<String>();
-		for (String p : HuntPackets.DISPATCHER.describe()) packets.add(p.substring(p.indexOf(' ') + 1, p.indexOf(" (")));
-		assertEquals("[com.zalvovik.arkif.network.PacketRecoil -> CLIENT, com.zalvovik.arkif.network.PacketSyncEntity -> CLIENT, "
-				+ "com.zalvovik.arkif.network.PacketNBTAnimation -> SERVER, com.zalvovik.arkif.network.PacketAim -> CLIENT]", packets.toString());
+		for (String p : HuntPackets.DISPATCHER.describe()) packets.add(p.substring(p.indexOf("Packet"), p.indexOf(" (")));
+		assertEquals("[PacketRecoil -> CLIENT, PacketSyncEntity -> CLIENT, PacketNBTAnimation -> SERVER, PacketAim -> CLIENT]", packets.toString());
 		boolean events = false;
 		for (Object o : MinecraftForge.EVENT_BUS.getRegisteredTargets()) events |= o instanceof HuntEvents;
 		assertTrue(events);

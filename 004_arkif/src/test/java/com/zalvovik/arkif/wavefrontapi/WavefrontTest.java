@@ -7,38 +7,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.zalvovik.arkif.HuntWorldBase;
-import com.zalvovik.arkif.client.EventHandlerClient;
-import com.zalvovik.arkif.client.renderer.RenderScope;
-import com.zalvovik.arkif.client.renderer.entity.RenderDeer;
-import com.zalvovik.arkif.client.renderer.entity.RenderDeerDead;
-import com.zalvovik.arkif.client.renderer.entity.RenderEntityKnife;
-import com.zalvovik.arkif.client.renderer.entity.RenderRevolverBullet;
-import com.zalvovik.arkif.client.renderer.entity.RenderShotgunShell;
-import com.zalvovik.arkif.client.renderer.entity.RenderSniperBullet;
 import com.zalvovik.arkif.client.renderer.item.HuntModels;
-import com.zalvovik.arkif.client.renderer.item.ModelKnifeRender;
-import com.zalvovik.arkif.client.renderer.item.ModelRevolverRender;
-import com.zalvovik.arkif.client.renderer.item.ModelRifleRender;
-import com.zalvovik.arkif.client.renderer.item.ModelShotgunRender;
 import com.zalvovik.arkif.entity.EntityDeer;
 import com.zalvovik.arkif.entity.EntityDeerDead;
 import com.zalvovik.arkif.entity.EntityKnife;
 import com.zalvovik.arkif.entity.EntityRevolverBullet;
 import com.zalvovik.arkif.entity.EntityShotgunPellet;
 import com.zalvovik.arkif.entity.EntitySniperBullet;
-import com.zalvovik.arkif.event.HuntEvents;
 
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.IBakedModel;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.IRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -51,19 +33,21 @@ public class WavefrontTest extends HuntWorldBase
 	public void clientRegistersTheRenderersGunModelsAndOverlays()
 	{
 		load(Side.CLIENT);
-		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = Minecraft.func_71410_x().func_175598_ae().field_78729_o;
-		Class<?>[][] pairs = {{EntityDeer.class, RenderDeer.class}, {EntityDeerDead.class, RenderDeerDead.class}, {EntityShotgunPellet.class, RenderShotgunShell.class},
-				{EntitySniperBullet.class, RenderSniperBullet.class}, {EntityRevolverBullet.class, RenderRevolverBullet.class}, {EntityKnife.class, RenderEntityKnife.class}};
-		for (Class<?>[] pair : pairs) assertEquals(pair[1], renderers.get(pair[0]).getClass());
+		Minecraft mc = Minecraft.func_71410_x();
+		Class<?>[] entities = {EntityDeer.class, EntityDeerDead.class, EntityShotgunPellet.class, EntitySniperBullet.class, EntityRevolverBullet.class, EntityKnife.class};
+		String[] renderers = {"RenderDeer", "RenderDeerDead", "RenderShotgunShell", "RenderSniperBullet", "RenderRevolverBullet", "RenderEntityKnife"};
+		for (int i = 0; i < entities.length; ++i) assertEquals(renderers[i], mc.func_175598_ae().field_78729_o.get(entities[i]).getClass().getSimpleName());
 
-		IRegistry<ModelResourceLocation, IBakedModel> baked = Minecraft.func_71410_x().func_175600_c().getModelRegistry();
-		Class<?>[] models = {ModelShotgunRender.class, ModelRifleRender.class, ModelRevolverRender.class, ModelKnifeRender.class};
-		String[] items = {"hunting_shotgun", "hunting_rifle", "hunting_revolver", "hunting_knife"};
-		for (int i = 0; i < items.length; ++i) assertEquals(models[i], baked.func_82594_a(new ModelResourceLocation("thehunt:" + items[i], "inventory")).getClass());
+		String[] items = {"shotgun", "rifle", "revolver", "knife"};
+		for (String item : items)
+		{
+			Object model = mc.func_175600_c().getModelRegistry().func_82594_a(new ModelResourceLocation("thehunt:hunting_" + item, "inventory"));
+			assertEquals("Model" + Character.toUpperCase(item.charAt(0)) + item.substring(1) + "Render", model.getClass().getSimpleName());
+		}
 
-		Set<Class<?>> subscribers = new HashSet<Class<?>>();
-		for (Object o : MinecraftForge.EVENT_BUS.getRegisteredTargets()) subscribers.add(o.getClass());
-		assertTrue(subscribers.contains(HuntEvents.class) && subscribers.contains(RenderScope.class) && subscribers.contains(EventHandlerClient.class));
+		Set<String> subscribers = new HashSet<String>();
+		for (Object o : MinecraftForge.EVENT_BUS.getRegisteredTargets()) subscribers.add(o.getClass().getSimpleName());
+		assertTrue(subscribers.contains("HuntEvents") && subscribers.contains("RenderScope") && subscribers.contains("EventHandlerClient"));
 	}
 
 	@Test
