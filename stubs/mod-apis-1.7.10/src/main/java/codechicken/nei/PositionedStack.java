@@ -14,14 +14,12 @@ import net.minecraft.item.ItemStack;
 public class PositionedStack
 {
 	public int relx;
-	public int rely;
 	public ItemStack[] items;
 	public ItemStack item;
 
 	public PositionedStack(Object object, int x, int y)
 	{
 		this.relx = x;
-		this.rely = y;
 		List<ItemStack> stacks = new ArrayList<ItemStack>();
 		if (object instanceof ItemStack)
 		{

@@ -13,7 +13,6 @@ public class GameProfile {
 		this.name = name;
 	}
 
-	public UUID getId() { return id; }
 	public String getName() { return name; }
 	@Override public String toString() { return "GameProfile[" + id + "," + name + "]"; }
 }

@@ -18,11 +18,9 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -39,7 +37,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 	@Nullable public static final AxisAlignedBB field_185506_k = null;
 
-	protected boolean field_149787_q = true;
 	protected int field_149786_r = 255;
 	protected int field_149784_t;
 	protected float field_149782_v;
@@ -59,41 +56,28 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.field_181083_K = color;
 		this.field_176227_L = this.func_180661_e();
 		this.func_180632_j(this.field_176227_L.func_177621_b());
-		this.field_149787_q = this.func_149662_c(this.func_176223_P());
 	}
 
 	public Block(Material material) { this(material, material.func_151565_r()); }
 
 	// --- registry helpers
 	public static int func_149682_b(Block block) { return ForgeRegistries.BLOCKS.getID(block); }
-	public static Block func_149729_e(int id) { Block b = ForgeRegistries.BLOCKS.getValue(id); return b == null ? Blocks.field_150350_a : b; }
-	public static Block func_149634_a(Item item) { return item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d() : Blocks.field_150350_a; }
 	@Nullable public static Block func_149684_b(String name) { return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)); }
 
 	// --- properties set at construction
 	public Block func_149672_a(SoundType sound) { this.field_149762_H = sound; return this; }
-	public SoundType func_185467_w() { return field_149762_H; }
-	public SoundType getSoundType(IBlockState state, World world, BlockPos pos, @Nullable Entity entity) { return field_149762_H; }
 	public Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; }
 	public Block func_149715_a(float value) { this.field_149784_t = (int) (15.0F * value); return this; }
-	public Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; }
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
 		if (this.field_149781_w < hardness * 5.0F) this.field_149781_w = hardness * 5.0F;
 		return this;
 	}
-	public Block func_149722_s() { func_149711_c(-1.0F); return this; }
 	public Block func_149675_a(boolean ticks) { this.field_149789_z = ticks; return this; }
-	public boolean func_149653_t() { return field_149789_z; }
 	public Block func_149663_c(String name) { this.unlocalizedName = name; return this; }
 	public String func_149739_a() { return "tile." + unlocalizedName; }
-	public String func_149732_F() { return func_149739_a() + ".name"; }
 	public Block func_149647_a(CreativeTabs tab) { this.displayOnCreativeTab = tab; return this; }
-	public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
-	public float func_149638_a(Entity exploder) { return field_149781_w / 5.0F; }
-	public int func_149717_k(IBlockState state) { return field_149786_r; }
-	public int func_149750_m(IBlockState state) { return field_149784_t; }
 
 	// --- states
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
@@ -105,25 +89,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public int func_176201_c(IBlockState state) {
 		return state instanceof BlockStateContainer.StateImplementation ? ((BlockStateContainer.StateImplementation) state).getMeta() : 0;
 	}
-	public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) { return state; }
-	public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, net.minecraft.util.EnumHand hand) {
-		return func_176203_a(meta);
-	}
 
 	// --- material and shape
 	public Material func_149688_o(IBlockState state) { return field_149764_J; }
 	public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) { return field_181083_K; }
-	public boolean func_149730_j(IBlockState state) { return field_149787_q; }
 	public boolean func_149662_c(IBlockState state) { return true; }
 	public boolean func_149686_d(IBlockState state) { return true; }
-	public boolean func_149721_r(IBlockState state) { return field_149764_J.func_76218_k() && func_149686_d(state); }
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return field_185505_j; }
 	@Nullable public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) { return state.func_185900_c(world, pos); }
 	public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing face) { return BlockFaceShape.SOLID; }
 	public boolean func_176200_f(IBlockAccess world, BlockPos pos) { return field_149764_J.func_76222_j(); }
 	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return state.func_185904_a() == Material.field_151579_a; }
 	public boolean isLadder(IBlockState state, IBlockAccess world, BlockPos pos, EntityLivingBase entity) { return false; }
-	public boolean isSideSolid(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) { return state.func_185913_b(); }
 	public float getSlipperiness(IBlockState state, IBlockAccess world, BlockPos pos, @Nullable Entity entity) { return field_149765_K; }
 
 	public void func_185477_a(IBlockState state, World world, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> boxes, @Nullable Entity entity, boolean isActualState) {
@@ -155,15 +132,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		if (hasTileEntity(state)) world.func_175713_t(pos);
 	}
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {}
-	public void func_176199_a(World world, BlockPos pos, Entity entity) {}
 	public void func_180658_a(World world, BlockPos pos, Entity entity, float fallDistance) { entity.func_180430_e(fallDistance, 1.0F); }
 	public void func_176216_a(World world, Entity entity) { entity.field_70181_x = 0.0D; }
-	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {}
-	public void func_180645_a(World world, BlockPos pos, IBlockState state, Random rand) { func_180650_b(world, pos, state, rand); }
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {}
 	public boolean func_176196_c(World world, BlockPos pos) { return world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos); }
-	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {}
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, net.minecraft.entity.player.EntityPlayer player, net.minecraft.util.EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
 
 	// --- drops
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
@@ -200,7 +172,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	// --- fire (Forge)
 	public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) { return getFlammability(world, pos, face) > 0; }
 	public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) { return Blocks.field_150480_ab.getFlammability(this); }
-	public int getFireSpreadSpeed(IBlockAccess world, BlockPos pos, EnumFacing face) { return Blocks.field_150480_ab.getEncouragement(this); }
 
 	// --- tile entities (Forge)
 	public boolean hasTileEntity(IBlockState state) { return this instanceof ITileEntityProvider; }
@@ -210,7 +181,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	// --- drawing (recorded nowhere)
 	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
-	public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.MODEL; }
 
 	@Override public String toString() { return "Block{" + getRegistryName() + "}"; }
 }

@@ -4,7 +4,6 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.EnumFacing;
@@ -22,8 +21,6 @@ public class BlockChest extends BlockContainer {
 
 	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176459_a); }
 	@Override public TileEntity func_149915_a(World world, int meta) { return new TileEntityChest(); }
-	@Override public boolean func_149662_c(IBlockState state) { return false; }
-	@Override public boolean func_149686_d(IBlockState state) { return false; }
 
-	public enum Type { BASIC, TRAP }
+	public enum Type { BASIC }
 }

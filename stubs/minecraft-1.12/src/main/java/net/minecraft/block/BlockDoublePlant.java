@@ -31,11 +31,9 @@ public class BlockDoublePlant extends BlockBush {
 
 	public enum EnumBlockHalf implements IStringSerializable {
 		UPPER, LOWER;
-		@Override public String func_176610_l() { return name().toLowerCase(); }
 	}
 
 	public enum EnumPlantType implements IStringSerializable {
 		SUNFLOWER, SYRINGA, GRASS, FERN, ROSE, PAEONIA;
-		@Override public String func_176610_l() { return name().toLowerCase(); }
 	}
 }

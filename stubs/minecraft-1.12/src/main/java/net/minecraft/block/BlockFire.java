@@ -21,7 +21,6 @@ public class BlockFire extends BlockPassable {
 	}
 
 	public int getFlammability(Block block) { Integer i = flammabilities.get(block); return i == null ? 0 : i; }
-	public int getEncouragement(Block block) { Integer i = encouragements.get(block); return i == null ? 0 : i; }
 
 	@Override public boolean func_149703_v() { return false; }
 	@Override public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) { return false; }

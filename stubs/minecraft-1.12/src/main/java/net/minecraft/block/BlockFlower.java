@@ -42,6 +42,5 @@ public abstract class BlockFlower extends BlockBush {
 		}
 
 		public EnumFlowerColor func_176964_a() { return color; }
-		@Override public String func_176610_l() { return name; }
 	}
 }

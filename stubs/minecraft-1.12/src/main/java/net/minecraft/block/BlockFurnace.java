@@ -19,7 +19,6 @@ public class BlockFurnace extends BlockContainer {
 		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176447_a, EnumFacing.NORTH));
 	}
 
-	public boolean isBurning() { return isBurning; }
 	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176447_a); }
 	@Override public TileEntity func_149915_a(World world, int meta) { return new TileEntityFurnace(); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.util.EnumFacing;
 
 public abstract class BlockHorizontal extends Block {
@@ -13,6 +12,4 @@ public abstract class BlockHorizontal extends Block {
 		super(material);
 		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_185512_D, EnumFacing.NORTH));
 	}
-
-	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_185512_D); }
 }

@@ -30,7 +30,5 @@ public class BlockLadder extends Block {
 			default: return new AxisAlignedBB(0.0D, 0.0D, 0.0D, 0.1875D, 1.0D, 1.0D);
 		}
 	}
-	@Override public boolean func_149662_c(IBlockState state) { return false; }
-	@Override public boolean func_149686_d(IBlockState state) { return false; }
 	@Override public boolean isLadder(IBlockState state, IBlockAccess world, BlockPos pos, EntityLivingBase entity) { return true; }
 }

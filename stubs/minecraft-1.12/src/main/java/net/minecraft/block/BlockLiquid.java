@@ -19,7 +19,5 @@ public class BlockLiquid extends Block {
 
 	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176367_b); }
 	@Override public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) { return field_185506_k; }
-	@Override public boolean func_149662_c(IBlockState state) { return false; }
-	@Override public boolean func_149686_d(IBlockState state) { return false; }
 	@Override public boolean func_176209_a(IBlockState state, boolean hitIfLiquid) { return hitIfLiquid && state.func_177229_b(field_176367_b) == 0; }
 }

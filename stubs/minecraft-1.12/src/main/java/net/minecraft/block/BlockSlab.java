@@ -25,13 +25,10 @@ public class BlockSlab extends Block {
 	@Override public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		return state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP ? field_185677_c : field_185676_b;
 	}
-	@Override public boolean func_149662_c(IBlockState state) { return false; }
-	@Override public boolean func_149686_d(IBlockState state) { return false; }
 
 	public enum EnumBlockHalf implements IStringSerializable {
 		TOP("top"), BOTTOM("bottom");
 		private final String name;
 		EnumBlockHalf(String name) { this.name = name; }
-		@Override public String func_176610_l() { return name; }
 	}
 }

@@ -26,7 +26,5 @@ public class BlockSnow extends Block {
 		int layers = state.func_177229_b(field_176315_a) - 1;
 		return new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, layers / 8.0D, 1.0D);
 	}
-	@Override public boolean func_149662_c(IBlockState state) { return false; }
-	@Override public boolean func_149686_d(IBlockState state) { return false; }
 	@Override public boolean func_176200_f(IBlockAccess world, BlockPos pos) { return world.func_180495_p(pos).func_177229_b(field_176315_a) == 1; }
 }

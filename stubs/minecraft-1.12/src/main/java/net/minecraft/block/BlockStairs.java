@@ -19,11 +19,8 @@ public class BlockStairs extends Block {
 	}
 
 	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176309_a, field_176308_b); }
-	@Override public boolean func_149662_c(IBlockState state) { return false; }
-	@Override public boolean func_149686_d(IBlockState state) { return false; }
 
 	public enum EnumHalf implements IStringSerializable {
 		TOP, BOTTOM;
-		@Override public String func_176610_l() { return name().toLowerCase(); }
 	}
 }

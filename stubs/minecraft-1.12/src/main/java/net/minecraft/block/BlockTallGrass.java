@@ -21,6 +21,5 @@ public class BlockTallGrass extends BlockBush {
 
 	public enum EnumType implements IStringSerializable {
 		DEAD_BUSH, GRASS, FERN;
-		@Override public String func_176610_l() { return name().toLowerCase(); }
 	}
 }

@@ -10,11 +10,6 @@ public class SoundType {
 	public static final SoundType field_185851_d = new SoundType(1.0F, 1.0F);
 	public static final SoundType field_185852_e = new SoundType(1.0F, 1.5F);
 	public static final SoundType field_185853_f = new SoundType(1.0F, 1.0F);
-	public static final SoundType field_185854_g = new SoundType(1.0F, 1.0F);
-	public static final SoundType field_185855_h = new SoundType(1.0F, 1.0F);
-	public static final SoundType field_185856_i = new SoundType(1.0F, 1.0F);
-	public static final SoundType field_185857_j = new SoundType(1.0F, 1.0F);
-	public static final SoundType field_185858_k = new SoundType(0.3F, 1.0F);
 
 	public final float field_185860_m;
 	public final float field_185861_n;
@@ -31,12 +26,4 @@ public class SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-
-	public float func_185843_a() { return field_185860_m; }
-	public float func_185847_b() { return field_185861_n; }
-	public SoundEvent func_185845_c() { return breakSound; }
-	public SoundEvent func_185844_d() { return stepSound; }
-	public SoundEvent func_185841_e() { return placeSound; }
-	public SoundEvent func_185846_f() { return hitSound; }
-	public SoundEvent func_185842_g() { return fallSound; }
 }

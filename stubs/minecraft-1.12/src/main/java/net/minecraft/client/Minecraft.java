@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.renderer.RenderItem;
@@ -53,24 +52,13 @@ public class Minecraft {
 	public static int func_175610_ah() { return field_71470_ab; }
 
 	public boolean func_147113_T() { return isGamePaused; }
-	/** Pauses or resumes the game (stand-in: the pause menu). */
-	public void setGamePaused(boolean paused) { this.isGamePaused = paused; }
 	public boolean func_71356_B() { return true; }
-	public boolean func_71387_A() { return true; }
 	public RenderItem func_175599_af() { return renderItem; }
 	public RenderManager func_175598_ae() { return renderManager; }
-	public TextureManager func_110434_K() { return field_71446_o; }
 	public ModelManager func_175600_c() { return modelManager; }
 	public float func_184121_ak() { return renderPartialTicks; }
 	@Nullable public NetHandlerPlayClient func_147114_u() { return connection; }
 	public Entity func_175606_aa() { return renderViewEntity != null ? renderViewEntity : field_71439_g; }
-	public void func_175607_a(Entity entity) { this.renderViewEntity = entity; }
-
-	public void func_147108_a(@Nullable GuiScreen screen) {
-		if (field_71462_r != null) field_71462_r.func_146281_b();
-		this.field_71462_r = screen;
-		if (screen != null) screen.func_146280_a(this, new ScaledResolution(this).func_78326_a(), new ScaledResolution(this).func_78328_b());
-	}
 
 	/** One client tick: ClientTickEvent START, the client world's entities, ClientTickEvent END. */
 	public void func_71407_l() {

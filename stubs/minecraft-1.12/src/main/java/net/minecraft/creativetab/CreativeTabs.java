@@ -7,27 +7,16 @@ import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
-	private final int index;
 	private final String tabLabel;
-	private ItemStack iconItemStack = ItemStack.field_190927_a;
-
-	public CreativeTabs(String label) { this(getNextID(), label); }
 
 	public CreativeTabs(int index, String label) {
 		if (index >= field_78032_a.length) field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
-		this.index = index;
 		this.tabLabel = label;
 		field_78032_a[index] = this;
 	}
 
 	public static int getNextID() { return field_78032_a.length; }
 
-	public int func_78021_a() { return index; }
-	public String func_78013_b() { return "itemGroup." + func_78024_c(); }
 	public String func_78024_c() { return tabLabel; }
 	public abstract ItemStack func_78016_d();
-	public ItemStack func_151244_d() {
-		if (iconItemStack.func_190926_b()) iconItemStack = func_78016_d();
-		return iconItemStack;
-	}
 }

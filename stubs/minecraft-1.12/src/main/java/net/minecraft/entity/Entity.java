@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -17,18 +16,12 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagDouble;
-import net.minecraft.nbt.NBTTagFloat;
-import net.minecraft.nbt.NBTTagList;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -40,12 +33,10 @@ public abstract class Entity {
 	private static int nextEntityID;
 	private int entityId;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
-	public double field_70142_S, field_70137_T, field_70136_U;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	private AxisAlignedBB boundingBox;
-	public boolean field_70122_E, field_70123_F, field_70124_G, field_70132_H;
+	public boolean field_70122_E, field_70123_F, field_70124_G;
 	public boolean field_70133_I;
 	protected boolean field_70134_J;
 	public boolean field_70128_L;
@@ -58,24 +49,19 @@ public abstract class Entity {
 	public int field_70173_aa;
 	protected boolean field_70171_ac;
 	public int field_70172_ad;
-	protected boolean field_70148_d = true;
 	protected boolean field_70178_ae;
 	private int fire;
 	private int air = 300;
 	public int field_71093_bK;
 	public World field_70170_p;
-	protected UUID field_96093_i;
-	private boolean isSneaking, isSprinting, isSilent, noGravity, invulnerable, glowing;
+	private boolean isSneaking, isSprinting, isSilent, noGravity, invulnerable;
 	private Entity ridingEntity;
 	private final List<Entity> riders = new ArrayList<Entity>();
-	private NBTTagCompound customEntityData;
-	public boolean forceSpawn;
 
 	public Entity(World world) {
 		this.entityId = nextEntityID++;
 		this.field_70170_p = world;
 		this.field_70146_Z = new Random();
-		this.field_96093_i = UUID.randomUUID();
 		this.boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 		this.func_70107_b(0.0D, 0.0D, 0.0D);
 		if (world != null) this.field_71093_bK = world.field_73011_w.getDimension();
@@ -89,15 +75,8 @@ public abstract class Entity {
 	// --- identity
 	public int func_145782_y() { return entityId; }
 	public void func_145769_d(int id) { this.entityId = id; }
-	public UUID func_110124_au() { return field_96093_i; }
 	public String func_70005_c_() { return getClass().getSimpleName(); }
-	public World func_130014_f_() { return field_70170_p; }
-	@Nullable public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
 	public Random func_70681_au() { return field_70146_Z; }
-	public NBTTagCompound getEntityData() {
-		if (customEntityData == null) customEntityData = new NBTTagCompound();
-		return customEntityData;
-	}
 
 	// --- size and position
 	protected void func_70105_a(float width, float height) {
@@ -115,37 +94,27 @@ public abstract class Entity {
 		float w = field_70130_N / 2.0F;
 		func_174826_a(new AxisAlignedBB(x - w, y, z - w, x + w, y + field_70131_O, z + w));
 	}
-	protected void func_70101_b(float yaw, float pitch) {
-		this.field_70177_z = yaw % 360.0F;
-		this.field_70125_A = pitch % 360.0F;
-	}
 	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		this.field_70169_q = this.field_70165_t = x;
-		this.field_70167_r = this.field_70163_u = y;
-		this.field_70166_s = this.field_70161_v = z;
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
 		this.field_70126_B = this.field_70177_z = yaw;
 		this.field_70127_C = this.field_70125_A = pitch;
 		func_70107_b(x, y, z);
 	}
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		this.field_70142_S = this.field_70169_q = this.field_70165_t = x;
-		this.field_70137_T = this.field_70167_r = this.field_70163_u = y;
-		this.field_70136_U = this.field_70166_s = this.field_70161_v = z;
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
 		func_70107_b(x, y, z);
 	}
-	public void func_174828_a(BlockPos pos, float yaw, float pitch) { func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, yaw, pitch); }
 	public void func_70634_a(double x, double y, double z) { func_70012_b(x, y, z, field_70177_z, field_70125_A); }
 	public AxisAlignedBB func_174813_aQ() { return boundingBox; }
 	public void func_174826_a(AxisAlignedBB bb) { this.boundingBox = bb; }
-	@Nullable public AxisAlignedBB func_70046_E() { return null; }
 	public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v); }
-	public Vec3d func_174791_d() { return new Vec3d(field_70165_t, field_70163_u, field_70161_v); }
 	public float func_70047_e() { return field_70131_O * 0.85F; }
-	public Vec3d func_174824_e(float partialTicks) { return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v); }
-	public Vec3d func_70040_Z() { return Vec3d.func_189986_a(field_70125_A, field_70177_z); }
-	public Vec3d func_70676_i(float partialTicks) { return func_70040_Z(); }
 	public float func_70032_d(Entity e) { return (float) Math.sqrt(func_70068_e(e)); }
 	public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
 	public double func_70092_e(double x, double y, double z) {
@@ -153,7 +122,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 	public double func_70011_f(double x, double y, double z) { return Math.sqrt(func_70092_e(x, y, z)); }
-	public double func_174818_b(BlockPos p) { return p.func_177954_c(field_70165_t, field_70163_u, field_70161_v); }
 
 	// --- motion
 	public void func_70016_h(double x, double y, double z) {
@@ -165,13 +133,10 @@ public abstract class Entity {
 		this.field_70159_w += x;
 		this.field_70181_x += y;
 		this.field_70179_y += z;
-		this.field_70160_al = true;
 	}
-	public boolean field_70160_al;
 	protected void func_70018_K() { this.field_70133_I = true; }
 	public void func_70110_aj() { this.field_70134_J = true; this.field_70143_R = 0.0F; }
 	public boolean func_189652_ae() { return noGravity; }
-	public void func_189654_d(boolean b) { noGravity = b; }
 
 	public void func_70091_d(MoverType type, double x, double y, double z) {
 		if (field_70145_X) {
@@ -200,7 +165,6 @@ public abstract class Entity {
 		this.field_70123_F = ox != x || oz != z;
 		this.field_70124_G = oy != y;
 		this.field_70122_E = field_70124_G && oy < 0.0D;
-		this.field_70132_H = field_70123_F || field_70124_G;
 		BlockPos below = new BlockPos(field_70165_t, field_70163_u - 0.2D, field_70161_v);
 		IBlockState stateBelow = field_70170_p.func_180495_p(below);
 		func_184231_a(y, field_70122_E, stateBelow, below);
@@ -244,9 +208,6 @@ public abstract class Entity {
 	public void func_70071_h_() { func_70030_z(); }
 
 	public void func_70030_z() {
-		this.field_70169_q = field_70165_t;
-		this.field_70167_r = field_70163_u;
-		this.field_70166_s = field_70161_v;
 		this.field_70127_C = field_70125_A;
 		this.field_70126_B = field_70177_z;
 		func_70072_I();
@@ -260,7 +221,6 @@ public abstract class Entity {
 			}
 		}
 		if (field_70163_u < -64.0D) func_70106_y();
-		this.field_70148_d = false;
 	}
 
 	public boolean func_70072_I() {
@@ -293,47 +253,29 @@ public abstract class Entity {
 		return false;
 	}
 	public boolean func_180431_b(DamageSource source) { return invulnerable && source != DamageSource.field_76380_i; }
-	public void func_184224_h(boolean b) { invulnerable = b; }
-	public boolean func_190530_aW() { return invulnerable; }
 	public void func_70015_d(int seconds) {
 		int ticks = seconds * 20;
 		if (fire < ticks) fire = ticks;
 	}
 	public void func_70066_B() { fire = 0; }
 	public boolean func_70027_ad() { return fire > 0; }
-	public boolean func_70045_F() { return field_70178_ae; }
 	public int func_70086_ai() { return air; }
 	public void func_70050_g(int air) { this.air = air; }
 	public boolean func_70067_L() { return false; }
-	public boolean func_70104_M() { return false; }
 	public boolean func_70075_an() { return true; }
-	public void func_70057_ab() {}
 	public void func_70100_b_(EntityPlayer player) {}
-	public boolean func_184230_a(EntityPlayer player, net.minecraft.util.EnumHand hand) { return false; }
 	public void func_70103_a(byte id) {}
 
 	// --- flags
 	public boolean func_70093_af() { return isSneaking; }
 	public void func_70095_a(boolean b) { isSneaking = b; }
 	public boolean func_70051_ag() { return isSprinting; }
-	public void func_70031_b(boolean b) { isSprinting = b; }
 	public boolean func_174814_R() { return isSilent; }
-	public void func_174810_b(boolean b) { isSilent = b; }
-	public boolean func_184202_aL() { return glowing; }
-	public void func_184195_f(boolean b) { glowing = b; }
-	public boolean func_82150_aj() { return false; }
 	public boolean func_175149_v() { return false; }
 
 	// --- riding
 	public boolean func_184218_aH() { return ridingEntity != null; }
 	@Nullable public Entity func_184187_bx() { return ridingEntity; }
-	public List<Entity> func_184188_bt() { return riders; }
-	public boolean func_184220_m(Entity e) {
-		if (ridingEntity != null) func_184210_p();
-		ridingEntity = e;
-		e.riders.add(this);
-		return true;
-	}
 	public void func_184210_p() {
 		if (ridingEntity != null) {
 			ridingEntity.riders.remove(this);
@@ -357,11 +299,7 @@ public abstract class Entity {
 		return e;
 	}
 
-	// --- chat
-	public void func_145747_a(ITextComponent component) {}
-
 	// --- dimensions
-	@Nullable public Entity func_184204_a(int dimension) { return changeDimension(dimension, null); }
 	@Nullable public Entity changeDimension(int dimension, ITeleporter teleporter) {
 		if (field_70170_p.field_72995_K || field_70128_L) return null;
 		this.field_71093_bK = dimension;
@@ -369,51 +307,8 @@ public abstract class Entity {
 		return this;
 	}
 
-	// --- NBT
-	public NBTTagCompound func_189511_e(NBTTagCompound nbt) {
-		nbt.func_74782_a("Pos", doubles(field_70165_t, field_70163_u, field_70161_v));
-		nbt.func_74782_a("Motion", doubles(field_70159_w, field_70181_x, field_70179_y));
-		NBTTagList rot = new NBTTagList();
-		rot.func_74742_a(new NBTTagFloat(field_70177_z));
-		rot.func_74742_a(new NBTTagFloat(field_70125_A));
-		nbt.func_74782_a("Rotation", rot);
-		nbt.func_74776_a("FallDistance", field_70143_R);
-		nbt.func_74777_a("Fire", (short) fire);
-		nbt.func_74777_a("Air", (short) air);
-		nbt.func_74757_a("OnGround", field_70122_E);
-		nbt.func_74768_a("Dimension", field_71093_bK);
-		nbt.func_186854_a("UUID", field_96093_i);
-		if (customEntityData != null) nbt.func_74782_a("ForgeData", customEntityData);
-		func_70014_b(nbt);
-		return nbt;
-	}
-
-	public void func_70020_e(NBTTagCompound nbt) {
-		NBTTagList pos = nbt.func_150295_c("Pos", 6), motion = nbt.func_150295_c("Motion", 6), rot = nbt.func_150295_c("Rotation", 5);
-		this.field_70159_w = motion.func_150309_d(0);
-		this.field_70181_x = motion.func_150309_d(1);
-		this.field_70179_y = motion.func_150309_d(2);
-		func_70012_b(pos.func_150309_d(0), pos.func_150309_d(1), pos.func_150309_d(2), rot.func_150308_e(0), rot.func_150308_e(1));
-		this.field_70143_R = nbt.func_74760_g("FallDistance");
-		this.fire = nbt.func_74765_d("Fire");
-		this.air = nbt.func_74765_d("Air");
-		this.field_70122_E = nbt.func_74767_n("OnGround");
-		this.field_71093_bK = nbt.func_74762_e("Dimension");
-		if (nbt.func_186855_b("UUID")) this.field_96093_i = nbt.func_186857_a("UUID");
-		if (nbt.func_150297_b("ForgeData", 10)) customEntityData = nbt.func_74775_l("ForgeData");
-		func_70037_a(nbt);
-	}
-
-	private static NBTTagList doubles(double... values) {
-		NBTTagList l = new NBTTagList();
-		for (double d : values) l.func_74742_a(new NBTTagDouble(d));
-		return l;
-	}
-
 	// --- rendering
 	public int func_70070_b() { return 15728880; }
-	public float func_70013_c() { return 1.0F; }
-	public boolean func_70112_a(double distanceSq) { return distanceSq < 4096.0D; }
 
 	@Override public String toString() {
 		return String.format("%s['%s'/%d, x=%.2f, y=%.2f, z=%.2f]", getClass().getSimpleName(), func_70005_c_(), entityId, field_70165_t, field_70163_u, field_70161_v);

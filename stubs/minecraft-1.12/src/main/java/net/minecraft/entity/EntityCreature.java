@@ -8,7 +8,4 @@ public abstract class EntityCreature extends EntityLiving {
 	public EntityCreature(World world) { super(world); }
 
 	public float func_180484_a(BlockPos pos) { return 0.0F; }
-	public boolean func_70781_l() { return !field_70699_by.func_75500_f(); }
-	public boolean func_180485_d(BlockPos pos) { return true; }
-	public boolean func_110175_bO() { return false; }
 }

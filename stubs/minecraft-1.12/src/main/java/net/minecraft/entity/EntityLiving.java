@@ -16,15 +16,12 @@ import net.minecraft.world.World;
 /** A mob: AI tasks, navigation, ambient sounds and simple drops. */
 public abstract class EntityLiving extends EntityLivingBase {
 	public int field_70757_a;
-	protected int field_70728_aV;
 	protected final EntityAITasks field_70714_bg;
 	protected final EntityAITasks field_70715_bh;
 	protected PathNavigate field_70699_by;
 	protected EntityMoveHelper field_70765_h;
 	protected EntityJumpHelper field_70767_i;
 	private final EntityLookHelper lookHelper;
-	private EntityLivingBase attackTarget;
-	private boolean persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -46,13 +43,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public EntityMoveHelper func_70605_aq() { return field_70765_h; }
 	public EntityJumpHelper func_70683_ar() { return field_70767_i; }
 	public EntityLookHelper func_70671_ap() { return lookHelper; }
-	@Nullable public EntityLivingBase func_70638_az() { return attackTarget; }
-	public void func_70624_b(@Nullable EntityLivingBase target) { this.attackTarget = target; }
 	public boolean func_70601_bi() { return true; }
-	public boolean func_70058_J() { return true; }
-	public int func_70641_bl() { return 4; }
-	protected boolean func_70692_ba() { return !persistenceRequired; }
-	public void func_110163_bv() { persistenceRequired = true; }
 	public void func_70615_aA() {}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -40,7 +39,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new IdentityHashMap<EntityEquipmentSlot, ItemStack>();
 	private float health;
 	public boolean field_82175_bq;
-	public EnumHand field_184622_au;
 	public int field_110158_av;
 	public int field_70737_aN;
 	public int field_70738_aO;
@@ -55,7 +53,6 @@ public abstract class EntityLivingBase extends Entity {
 	protected int field_70718_bc;
 	protected EntityPlayer field_70717_bb;
 	private EntityLivingBase revengeTarget;
-	private int revengeTimer;
 	private float landMovementFactor;
 	private int jumpTicks;
 	private int arrowCount;
@@ -91,9 +88,7 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70691_i(float amount) { if (func_110143_aJ() > 0.0F) func_70606_j(func_110143_aJ() + amount); }
 	@Override public boolean func_70089_S() { return !field_70128_L && func_110143_aJ() > 0.0F; }
 	@Override public boolean func_70067_L() { return !field_70128_L; }
-	@Override public boolean func_70104_M() { return func_70089_S(); }
 	public boolean func_70648_aU() { return false; }
-	public boolean func_70662_br() { return false; }
 	public final int func_85035_bI() { return arrowCount; }
 	public final void func_85034_r(int count) { this.arrowCount = count; }
 	public boolean func_70617_f_() {
@@ -103,10 +98,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	// --- revenge target
 	@Nullable public EntityLivingBase func_70643_av() { return revengeTarget; }
-	public int func_142015_aE() { return revengeTimer; }
 	public void func_70604_c(@Nullable EntityLivingBase target) {
 		this.revengeTarget = target;
-		this.revengeTimer = field_70173_aa;
 	}
 
 	// --- damage
@@ -163,7 +156,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70653_a(Entity attacker, float strength, double xRatio, double zRatio) {
 		if (field_70146_Z.nextDouble() >= func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e()) {
-			this.field_70160_al = true;
 			float f = MathHelper.func_76133_a(xRatio * xRatio + zRatio * zRatio);
 			field_70159_w /= 2.0D;
 			field_70179_y /= 2.0D;
@@ -208,7 +200,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	// --- potions
-	public Collection<PotionEffect> func_70651_bq() { return activePotionsMap.values(); }
 	public boolean func_70644_a(Potion potion) { return activePotionsMap.containsKey(potion); }
 	@Nullable public PotionEffect func_70660_b(Potion potion) { return activePotionsMap.get(potion); }
 	public boolean func_70687_e(PotionEffect effect) { return true; }
@@ -217,13 +208,6 @@ public abstract class EntityLivingBase extends Entity {
 		PotionEffect old = activePotionsMap.get(effect.func_188419_a());
 		if (old == null) activePotionsMap.put(effect.func_188419_a(), new PotionEffect(effect));
 		else old.func_76452_a(effect);
-	}
-	@Nullable public PotionEffect func_184596_c(@Nullable Potion potion) { return activePotionsMap.remove(potion); }
-	public void func_184589_d(Potion potion) { func_184596_c(potion); }
-	public boolean func_70674_bp() {
-		boolean any = !activePotionsMap.isEmpty();
-		activePotionsMap.clear();
-		return any;
 	}
 	protected void func_70679_bo() {
 		for (Iterator<PotionEffect> it = new ArrayList<PotionEffect>(activePotionsMap.values()).iterator(); it.hasNext(); ) {
@@ -251,11 +235,8 @@ public abstract class EntityLivingBase extends Entity {
 	public EnumHandSide func_184591_cq() { return EnumHandSide.RIGHT; }
 
 	public boolean func_184587_cr() { return !field_184627_bm.func_190926_b(); }
-	public EnumHand func_184600_cs() { return activeHand; }
 	private EnumHand activeHand = EnumHand.MAIN_HAND;
-	public ItemStack func_184607_cu() { return field_184627_bm; }
 	public int func_184605_cv() { return field_184628_bn; }
-	public int func_184612_cw() { return func_184587_cr() ? field_184627_bm.func_77988_m() - func_184605_cv() : 0; }
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && !func_184587_cr()) {
@@ -297,7 +278,6 @@ public abstract class EntityLivingBase extends Entity {
 		if (!field_82175_bq || field_110158_av < 0) {
 			this.field_110158_av = -1;
 			this.field_82175_bq = true;
-			this.field_184622_au = hand;
 		}
 	}
 	protected void func_82168_bl() {
@@ -378,7 +358,6 @@ public abstract class EntityLivingBase extends Entity {
 			field_70159_w -= MathHelper.func_76126_a(f) * 0.2F;
 			field_70179_y += MathHelper.func_76134_b(f) * 0.2F;
 		}
-		field_70160_al = true;
 	}
 
 	public void func_70637_d(boolean jumping) { this.field_70703_bu = jumping; }
@@ -428,10 +407,6 @@ public abstract class EntityLivingBase extends Entity {
 			field_70181_x += up;
 			field_70179_y += forward * cos + strafe * sin;
 		}
-	}
-
-	public boolean func_70685_l(Entity other) {
-		return field_70170_p.func_72933_a(new net.minecraft.util.math.Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v), new net.minecraft.util.math.Vec3d(other.field_70165_t, other.field_70163_u + other.func_70047_e(), other.field_70161_v)) == null;
 	}
 
 	// --- NBT

@@ -7,6 +7,4 @@ public enum EnumCreatureType {
 	private final int maxNumberOfCreature;
 
 	EnumCreatureType(int max) { this.maxNumberOfCreature = max; }
-
-	public int func_75601_b() { return maxNumberOfCreature; }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
 package net.minecraft.entity;
 
-public enum MoverType { SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER }
+public enum MoverType { SELF }

@@ -3,8 +3,6 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
-import net.minecraft.block.BlockBeacon;
-import net.minecraft.block.BlockBush;
 import net.minecraft.block.BlockChest;
 import net.minecraft.block.BlockDoublePlant;
 import net.minecraft.block.BlockFire;
@@ -34,16 +32,10 @@ public class Blocks {
 	public static final Block field_150346_d = reg("dirt", new Block(Material.field_151578_c).func_149711_c(0.5F).func_149672_a(SoundType.field_185849_b));
 	public static final Block field_150347_e = reg("cobblestone", new Block(Material.field_151576_e).func_149711_c(2.0F));
 	public static final Block field_150344_f = reg("planks", new Block(Material.field_151575_d).func_149711_c(2.0F).func_149672_a(SoundType.field_185848_a));
-	public static final Block field_150357_h = reg("bedrock", new Block(Material.field_151576_e).func_149722_s());
 	public static final BlockLiquid field_150358_i = reg("flowing_water", new BlockLiquid(Material.field_151586_h));
 	public static final BlockLiquid field_150355_j = reg("water", new BlockLiquid(Material.field_151586_h));
-	public static final BlockLiquid field_150356_k = reg("flowing_lava", new BlockLiquid(Material.field_151587_i));
-	public static final BlockLiquid field_150353_l = reg("lava", new BlockLiquid(Material.field_151587_i));
-	public static final Block field_150354_m = reg("sand", new Block(Material.field_151595_p).func_149711_c(0.5F));
-	public static final Block field_150351_n = reg("gravel", new Block(Material.field_151595_p).func_149711_c(0.6F));
 	public static final Block field_150352_o = reg("gold_ore", new Block(Material.field_151576_e).func_149711_c(3.0F));
 	public static final Block field_150366_p = reg("iron_ore", new Block(Material.field_151576_e).func_149711_c(3.0F));
-	public static final Block field_150365_q = reg("coal_ore", new Block(Material.field_151576_e).func_149711_c(3.0F));
 	public static final Block field_150364_r = reg("log", new Block(Material.field_151575_d).func_149711_c(2.0F));
 	public static final Block field_150362_t = reg("leaves", new Block(Material.field_151584_j).func_149711_c(0.2F));
 	public static final Block field_150359_w = reg("glass", new Block(Material.field_151592_s).func_149711_c(0.3F).func_149672_a(SoundType.field_185853_f));
@@ -53,16 +45,12 @@ public class Blocks {
 	public static final Block field_150325_L = reg("wool", new Block(Material.field_151580_n).func_149711_c(0.8F));
 	public static final BlockFlower field_150327_N = reg("yellow_flower", new BlockYellowFlower());
 	public static final BlockFlower field_150328_O = reg("red_flower", new BlockRedFlower());
-	public static final Block field_150340_R = reg("gold_block", new Block(Material.field_151573_f).func_149711_c(3.0F));
-	public static final Block field_150339_S = reg("iron_block", new Block(Material.field_151573_f).func_149711_c(5.0F));
 	public static final BlockSlab field_150333_U = reg("stone_slab", new BlockSlab(Material.field_151576_e));
 	public static final Block field_150342_X = reg("bookshelf", new Block(Material.field_151575_d).func_149711_c(1.5F));
-	public static final Block field_150343_Z = reg("obsidian", new Block(Material.field_151576_e).func_149711_c(50.0F));
 	public static final Block field_150478_aa = reg("torch", new BlockPassable(Material.field_151594_q, new AxisAlignedBB(0.4D, 0.0D, 0.4D, 0.6D, 0.6D, 0.6D)));
 	public static final BlockFire field_150480_ab = reg("fire", new BlockFire());
 	public static final BlockStairs field_150476_ad = reg("oak_stairs", new BlockStairs(field_150344_f.func_176223_P()));
 	public static final BlockChest field_150486_ae = reg("chest", new BlockChest(BlockChest.Type.BASIC));
-	public static final Block field_150460_al = reg("furnace", new BlockFurnace(false).func_149711_c(3.5F));
 	public static final Block field_150470_am = reg("lit_furnace", new BlockFurnace(true).func_149711_c(3.5F));
 	public static final Block field_150468_ap = reg("ladder", new BlockLadder());
 	public static final BlockStairs field_150446_ar = reg("stone_stairs", new BlockStairs(field_150347_e.func_176223_P()));
@@ -71,14 +59,11 @@ public class Blocks {
 	public static final BlockSnow field_150433_aE = reg("snow_layer", new BlockSnow());
 	public static final Block field_150432_aD = reg("ice", slippery(new Block(Material.field_151588_w).func_149711_c(0.5F)));
 	public static final Block field_150431_aC = reg("snow", new Block(Material.field_151596_z).func_149711_c(0.2F));
-	public static final Block field_150423_aK = reg("pumpkin", new Block(Material.field_151572_C).func_149711_c(1.0F));
 	public static final Block field_150426_aN = reg("glowstone", new Block(Material.field_151592_s).func_149711_c(0.3F).func_149715_a(1.0F));
 	public static final Block field_150415_aT = reg("trapdoor", new Block(Material.field_151575_d).func_149711_c(3.0F));
 	public static final Block field_150410_aZ = reg("glass_pane", new Block(Material.field_151592_s).func_149711_c(0.3F));
-	public static final Block field_150440_ba = reg("melon_block", new Block(Material.field_151572_C).func_149711_c(1.0F));
 	public static final Block field_150383_bp = reg("cauldron", new Block(Material.field_151573_f).func_149711_c(2.0F));
 	public static final BlockSlab field_150376_bx = reg("wooden_slab", new BlockSlab(Material.field_151575_d));
-	public static final Block field_150461_bJ = reg("beacon", new BlockBeacon());
 	public static final Block field_150457_bL = reg("flower_pot", new Block(Material.field_151594_q));
 	public static final Block field_150467_bQ = reg("anvil", new Block(Material.field_151574_g).func_149711_c(5.0F));
 	public static final Block field_150404_cg = reg("carpet", new BlockPassable(Material.field_151593_r, new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.0625D, 1.0D)));
@@ -89,8 +74,6 @@ public class Blocks {
 	public static final Block field_180385_bs = reg("dark_oak_fence_gate", new Block(Material.field_151575_d).func_149711_c(2.0F));
 	public static final Block field_180413_ao = reg("wooden_door", new Block(Material.field_151575_d).func_149711_c(3.0F));
 	public static final Block field_185778_de = reg("frosted_ice", slippery(new Block(Material.field_151588_w).func_149711_c(0.5F)));
-	public static final Block field_185775_db = reg("end_gateway", new net.minecraft.block.BlockEndGateway());
-	public static final BlockBush field_150330_I = reg("deadbush", new BlockBush());
 
 	static {
 		field_150480_ab.func_180686_a(field_150344_f, 5, 20);

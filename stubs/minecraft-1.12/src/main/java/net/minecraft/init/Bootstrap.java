@@ -20,8 +20,6 @@ public class Bootstrap {
 	private static boolean alreadyRegistered;
 	private static final Map<Biome, Map<EnumCreatureType, List<Biome.SpawnListEntry>>> vanillaSpawns = new HashMap<Biome, Map<EnumCreatureType, List<Biome.SpawnListEntry>>>();
 
-	public static boolean func_179869_a() { return alreadyRegistered; }
-
 	public static void func_151354_b() {
 		if (alreadyRegistered) return;
 		alreadyRegistered = true;

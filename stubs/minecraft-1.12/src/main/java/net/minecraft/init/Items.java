@@ -14,12 +14,9 @@ public class Items {
 	public static final Item field_190931_a = reg("air", new ItemAir(Blocks.field_150350_a));
 	public static final Item field_151034_e = reg("apple", new ItemFood(4, 0.3F, false));
 	public static final Item field_151032_g = reg("arrow", new Item());
-	public static final Item field_151044_h = reg("coal", new Item());
 	public static final Item field_151045_i = reg("diamond", new Item());
 	public static final Item field_151042_j = reg("iron_ingot", new Item());
 	public static final Item field_151043_k = reg("gold_ingot", new Item());
-	public static final Item field_151055_y = reg("stick", new Item());
-	public static final Item field_151007_F = reg("string", new Item());
 	public static final Item field_151016_H = reg("gunpowder", new Item());
 	public static final Item field_151015_O = reg("wheat", new Item());
 	public static final Item field_151157_am = reg("cooked_porkchop", new ItemFood(8, 0.8F, true));

@@ -9,13 +9,7 @@ public class SoundEvents {
 	public static final SoundEvent field_187709_dP = reg("entity.cow.step");
 	public static final SoundEvent field_187739_dZ = reg("entity.player.burp");
 	public static final SoundEvent field_187731_t = reg("entity.arrow.hit");
-	public static final SoundEvent field_187734_u = reg("entity.arrow.hit_player");
-	public static final SoundEvent field_187737_v = reg("entity.arrow.shoot");
-	public static final SoundEvent field_187638_cR = reg("entity.item.pickup");
-	public static final SoundEvent field_187537_bA = reg("entity.generic.eat");
 	public static final SoundEvent field_187545_bE = reg("entity.generic.hurt");
-	public static final SoundEvent field_187541_bC = reg("entity.generic.extinguish_fire");
-	public static final SoundEvent field_187643_cb = reg("entity.ender_pearl.throw");
 
 	private static SoundEvent reg(String name) {
 		ResourceLocation rl = new ResourceLocation(name);

@@ -2,8 +2,7 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	MAINHAND(Type.HAND, 0, "mainhand"), OFFHAND(Type.HAND, 1, "offhand"), FEET(Type.ARMOR, 0, "feet"),
-	LEGS(Type.ARMOR, 1, "legs"), CHEST(Type.ARMOR, 2, "chest"), HEAD(Type.ARMOR, 3, "head");
+	MAINHAND(Type.HAND, 0, "mainhand"), OFFHAND(Type.HAND, 1, "offhand");
 
 	private final Type slotType;
 	private final int index;
@@ -17,7 +16,6 @@ public enum EntityEquipmentSlot {
 
 	public Type func_188453_a() { return slotType; }
 	public int func_188454_b() { return index; }
-	public String func_188450_d() { return name; }
 
 	public enum Type { HAND, ARMOR }
 }

@@ -26,18 +26,11 @@ public class InventoryCrafting implements IInventory {
 	public ItemStack func_70463_b(int column, int row) {
 		return column >= 0 && column < inventoryWidth && row >= 0 && row < inventoryHeight ? func_70301_a(column + row * inventoryWidth) : ItemStack.field_190927_a;
 	}
-	@Override public ItemStack func_70298_a(int index, int count) {
-		ItemStack s = ItemStackHelper.func_188382_a(stackList, index, count);
-		if (!s.func_190926_b() && eventHandler != null) eventHandler.func_75130_a(this);
-		return s;
-	}
-	@Override public ItemStack func_70304_b(int index) { return ItemStackHelper.func_188383_a(stackList, index); }
 	@Override public void func_70299_a(int index, ItemStack stack) {
 		stackList.set(index, stack);
 		if (eventHandler != null) eventHandler.func_75130_a(this);
 	}
 	@Override public void func_174888_l() { stackList.clear(); }
-	@Override public String func_70005_c_() { return "container.crafting"; }
 	public int func_174923_h() { return inventoryHeight; }
 	public int func_174922_i() { return inventoryWidth; }
 }

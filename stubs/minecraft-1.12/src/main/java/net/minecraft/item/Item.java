@@ -25,37 +25,26 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.NonNullList;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> field_179220_a = new IdentityHashMap<Block, Item>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static Random field_77697_d = new Random();
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	protected boolean field_77787_bX;
-	protected boolean field_77789_bW;
 	private Item containerItem;
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
-	protected boolean canRepair = true;
 
 	public Item() {}
 
 	// --- registry helpers
-	public static int func_150891_b(Item item) { return item == null ? 0 : ForgeRegistries.ITEMS.getID(item); }
-	public static Item func_150899_d(int id) { Item i = ForgeRegistries.ITEMS.getValue(id); return i == null ? Items.field_190931_a : i; }
-	@Nullable public static Item func_111206_d(String name) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)); }
-
 	/** The item registered for the block (its ItemBlock), or air. */
 	public static Item func_150898_a(Block block) {
 		Bootstrap.func_151354_b();
@@ -70,39 +59,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77656_e(int max) { this.maxDamage = max; if (max > 0) this.field_77787_bX = false; return this; }
 	public int func_77612_l() { return maxDamage; }
 	public int getMaxDamage(ItemStack stack) { return func_77612_l(); }
-	public boolean func_77645_m() { return maxDamage > 0 && (!field_77787_bX || field_77777_bU == 1); }
-	public Item func_77627_a(boolean hasSubtypes) { this.field_77787_bX = hasSubtypes; return this; }
 	public boolean func_77614_k() { return field_77787_bX; }
-	public int func_77647_b(int damage) { return 0; }
-	public Item func_77664_n() { this.field_77789_bW = true; return this; }
-	public boolean func_77662_d() { return field_77789_bW; }
-	public Item func_77642_a(Item container) { this.containerItem = container; return this; }
-	public Item func_77668_q() { return containerItem; }
 	public boolean func_77634_r() { return containerItem != null; }
 	public ItemStack getContainerItem(ItemStack stack) { return func_77634_r() ? new ItemStack(containerItem) : ItemStack.field_190927_a; }
 	public boolean hasContainerItem(ItemStack stack) { return func_77634_r(); }
 	public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
 	public String func_77658_a() { return "item." + unlocalizedName; }
-	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
-	public String func_77653_i(ItemStack stack) { return func_77667_c(stack) + ".name"; }
 	public Item func_77637_a(CreativeTabs tab) { this.tabToDisplayOn = tab; return this; }
-	public CreativeTabs func_77640_w() { return tabToDisplayOn; }
 	public ItemStack func_190903_i() { return new ItemStack(this); }
-	public int func_77619_b() { return 0; }
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
-	public boolean func_77636_d(ItemStack stack) { return stack.func_77948_v(); }
-	public boolean isDamaged(ItemStack stack) { return stack.func_77952_i() > 0; }
-
-	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-		if (tab == tabToDisplayOn) items.add(new ItemStack(this));
-	}
 
 	// --- use
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
-	}
-	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		return EnumActionResult.PASS;
 	}
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {}
@@ -110,15 +78,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {}
-	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {}
-	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target, EnumHand hand) { return false; }
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) { return false; }
 	public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
 	public boolean func_150897_b(IBlockState state) { return false; }
-	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) { return false; }
 	public boolean onEntitySwing(EntityLivingBase entityLiving, ItemStack stack) { return false; }
-	public boolean onEntityItemUpdate(net.minecraft.entity.item.EntityItem entityItem) { return false; }
 	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) { return !oldStack.equals(newStack) || slotChanged; }
 
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) { return HashMultimap.<String, AttributeModifier>create(); }

@@ -7,6 +7,4 @@ public class ItemAir extends Item {
 	private final Block block;
 
 	public ItemAir(Block block) { this.block = block; }
-
-	public Block func_179223_d() { return block; }
 }

@@ -12,7 +12,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int field_77855_a = 32;
 	private final int healAmount;
 	private final float saturationModifier;
 	private final boolean isWolfsFavoriteMeat;
@@ -25,8 +24,6 @@ public class ItemFood extends Item {
 		this.saturationModifier = saturation;
 		this.isWolfsFavoriteMeat = isWolfFood;
 	}
-
-	public ItemFood(int amount, boolean isWolfFood) { this(amount, 0.6F, isWolfFood); }
 
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
@@ -46,7 +43,6 @@ public class ItemFood extends Item {
 	}
 
 	@Override public int func_77626_a(ItemStack stack) { return 32; }
-	@Override public EnumAction func_77661_b(ItemStack stack) { return EnumAction.EAT; }
 
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
@@ -60,17 +56,10 @@ public class ItemFood extends Item {
 
 	public int func_150905_g(ItemStack stack) { return healAmount; }
 	public float func_150906_h(ItemStack stack) { return saturationModifier; }
-	public boolean func_77845_h() { return isWolfsFavoriteMeat; }
 
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
 		this.potionId = effect;
 		this.potionEffectProbability = probability;
 		return this;
 	}
-
-	public ItemFood func_77848_i() { this.alwaysEdible = true; return this; }
-
-	/** The effect eating may give, and its chance (stand-in accessors for tests). */
-	public PotionEffect getPotionEffect() { return potionId; }
-	public float getPotionEffectProbability() { return potionEffectProbability; }
 }

@@ -13,11 +13,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -65,13 +62,6 @@ public final class ItemStack {
 	public void func_190920_e(int size) { this.stackSize = size; updateEmptyState(); }
 	public void func_190917_f(int n) { func_190920_e(stackSize + n); }
 	public void func_190918_g(int n) { func_190917_f(-n); }
-	public ItemStack func_77979_a(int amount) {
-		int i = Math.min(amount, stackSize);
-		ItemStack s = func_77946_l();
-		s.func_190920_e(i);
-		func_190918_g(i);
-		return s;
-	}
 
 	public int func_77976_d() { return func_77973_b().getItemStackLimit(this); }
 	public boolean func_77985_e() { return func_77976_d() > 1 && (!func_77984_f() || !func_77951_h()); }
@@ -107,13 +97,6 @@ public final class ItemStack {
 	public boolean func_77942_o() { return !isEmpty && stackTagCompound != null; }
 	@Nullable public NBTTagCompound func_77978_p() { return stackTagCompound; }
 	public void func_77982_d(@Nullable NBTTagCompound nbt) { this.stackTagCompound = nbt; }
-	public NBTTagCompound func_190925_c(String key) {
-		if (stackTagCompound == null) stackTagCompound = new NBTTagCompound();
-		if (!stackTagCompound.func_150297_b(key, 10)) stackTagCompound.func_74782_a(key, new NBTTagCompound());
-		return stackTagCompound.func_74775_l(key);
-	}
-	@Nullable public NBTTagCompound func_179543_a(String key) { return stackTagCompound != null && stackTagCompound.func_150297_b(key, 10) ? stackTagCompound.func_74775_l(key) : null; }
-	public boolean func_77948_v() { return stackTagCompound != null && stackTagCompound.func_150297_b("ench", 9); }
 	public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
 		ResourceLocation id = func_77973_b().getRegistryName();
 		nbt.func_74778_a("id", id == null ? "minecraft:air" : id.toString());
@@ -123,25 +106,12 @@ public final class ItemStack {
 		return nbt;
 	}
 
-	// --- names
-	public String func_77977_a() { return func_77973_b().func_77667_c(this); }
-	public String func_82833_r() {
-		NBTTagCompound d = func_179543_a("display");
-		return d != null && d.func_150297_b("Name", 8) ? d.func_74779_i("Name") : func_77973_b().func_77653_i(this);
-	}
-	public ItemStack func_151001_c(String name) { func_190925_c("display").func_74778_a("Name", name); return this; }
-
 	// --- use
 	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) { return func_77973_b().func_77659_a(world, player, hand); }
-	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
-		return func_77973_b().func_180614_a(player, world, pos, hand, side, hitX, hitY, hitZ);
-	}
 	public ItemStack func_77950_b(World world, EntityLivingBase entity) { return func_77973_b().func_77654_b(this, world, entity); }
 	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) { func_77973_b().func_77615_a(this, world, entity, timeLeft); }
 	public int func_77988_m() { return func_77973_b().func_77626_a(this); }
-	public EnumAction func_77975_n() { return func_77973_b().func_77661_b(this); }
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) { if (!isEmpty) func_77973_b().func_77663_a(this, world, entity, slot, selected); }
-	public void func_77980_a(World world, EntityPlayer player, int amount) { func_77973_b().func_77622_d(this, world, player); }
 	public void func_77961_a(EntityLivingBase target, EntityPlayer attacker) {
 		if (func_77973_b().func_77644_a(this, target, attacker)) { /* item handled its own wear */ }
 	}
@@ -153,16 +123,10 @@ public final class ItemStack {
 		return s;
 	}
 	public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage; }
-	public boolean func_185136_b(ItemStack other) { return !func_77984_f() ? func_77969_a(other) : !other.func_190926_b() && item == other.item; }
-	public static boolean func_179545_c(ItemStack a, ItemStack b) { return a == b || (!a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b)); }
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {
 		if (a.func_190926_b() && b.func_190926_b()) return true;
 		if (a.func_190926_b() || b.func_190926_b()) return false;
 		return a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound);
-	}
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b()) return true;
-		return !a.func_190926_b() && !b.func_190926_b() && a.stackSize == b.stackSize && a.item == b.item && a.itemDamage == b.itemDamage && func_77970_a(a, b);
 	}
 
 	@Override public String toString() { return stackSize + "x" + func_77973_b() + "@" + itemDamage; }

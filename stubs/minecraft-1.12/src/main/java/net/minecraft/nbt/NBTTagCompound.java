@@ -3,33 +3,22 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, NBTBase> tagMap = new LinkedHashMap<String, NBTBase>();
 
-	public Set<String> func_150296_c() { return tagMap.keySet(); }
 	@Override public byte func_74732_a() { return 10; }
-	public int func_186856_d() { return tagMap.size(); }
 
 	public void func_74782_a(String key, NBTBase value) { tagMap.put(key, value); }
 	public void func_74774_a(String key, byte value) { tagMap.put(key, new NBTTagByte(value)); }
 	public void func_74777_a(String key, short value) { tagMap.put(key, new NBTTagShort(value)); }
 	public void func_74768_a(String key, int value) { tagMap.put(key, new NBTTagInt(value)); }
-	public void func_74772_a(String key, long value) { tagMap.put(key, new NBTTagLong(value)); }
 	public void func_74776_a(String key, float value) { tagMap.put(key, new NBTTagFloat(value)); }
 	public void func_74780_a(String key, double value) { tagMap.put(key, new NBTTagDouble(value)); }
 	public void func_74778_a(String key, String value) { tagMap.put(key, new NBTTagString(value)); }
 	public void func_74773_a(String key, byte[] value) { tagMap.put(key, new NBTTagByteArray(value)); }
-	public void func_74783_a(String key, int[] value) { tagMap.put(key, new NBTTagIntArray(value)); }
 	public void func_74757_a(String key, boolean value) { func_74774_a(key, (byte) (value ? 1 : 0)); }
-	public void func_186854_a(String key, UUID value) {
-		func_74772_a(key + "Most", value.getMostSignificantBits());
-		func_74772_a(key + "Least", value.getLeastSignificantBits());
-	}
 
-	public NBTBase func_74781_a(String key) { return tagMap.get(key); }
 	public byte func_150299_b(String key) { NBTBase b = tagMap.get(key); return b == null ? 0 : b.func_74732_a(); }
 	public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
 
@@ -43,13 +32,11 @@ public class NBTTagCompound extends NBTBase {
 	public byte func_74771_c(String key) { NBTPrimitive p = number(key); return p == null ? 0 : p.func_150290_f(); }
 	public short func_74765_d(String key) { NBTPrimitive p = number(key); return p == null ? 0 : p.func_150289_e(); }
 	public int func_74762_e(String key) { NBTPrimitive p = number(key); return p == null ? 0 : p.func_150287_d(); }
-	public long func_74763_f(String key) { NBTPrimitive p = number(key); return p == null ? 0 : p.func_150291_c(); }
 	public float func_74760_g(String key) { NBTPrimitive p = number(key); return p == null ? 0 : p.func_150288_h(); }
 	public double func_74769_h(String key) { NBTPrimitive p = number(key); return p == null ? 0 : p.func_150286_g(); }
 	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 	public String func_74779_i(String key) { NBTBase b = tagMap.get(key); return b instanceof NBTTagString ? ((NBTTagString) b).func_150285_a_() : ""; }
 	public byte[] func_74770_j(String key) { NBTBase b = tagMap.get(key); return b instanceof NBTTagByteArray ? ((NBTTagByteArray) b).func_150292_c() : new byte[0]; }
-	public int[] func_74759_k(String key) { NBTBase b = tagMap.get(key); return b instanceof NBTTagIntArray ? ((NBTTagIntArray) b).func_150302_c() : new int[0]; }
 	public NBTTagCompound func_74775_l(String key) { NBTBase b = tagMap.get(key); return b instanceof NBTTagCompound ? (NBTTagCompound) b : new NBTTagCompound(); }
 	public NBTTagList func_150295_c(String key, int type) {
 		NBTBase b = tagMap.get(key);
@@ -57,18 +44,7 @@ public class NBTTagCompound extends NBTBase {
 		NBTTagList l = (NBTTagList) b;
 		return l.func_74745_c() > 0 && l.func_150303_d() != type ? new NBTTagList() : l;
 	}
-	public UUID func_186857_a(String key) { return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least")); }
-	public boolean func_186855_b(String key) { return func_150297_b(key + "Most", 99) && func_150297_b(key + "Least", 99); }
 	public void func_82580_o(String key) { tagMap.remove(key); }
-	@Override public boolean func_82582_d() { return tagMap.isEmpty(); }
-
-	public void func_179237_a(NBTTagCompound other) {
-		for (String k : other.tagMap.keySet()) {
-			NBTBase b = other.tagMap.get(k);
-			if (b instanceof NBTTagCompound && tagMap.get(k) instanceof NBTTagCompound) ((NBTTagCompound) tagMap.get(k)).func_179237_a((NBTTagCompound) b);
-			else tagMap.put(k, b.func_74737_b());
-		}
-	}
 
 	@Override public NBTTagCompound func_74737_b() {
 		NBTTagCompound c = new NBTTagCompound();

@@ -14,17 +14,10 @@ public class NBTTagList extends NBTBase {
 		tagList.add(tag);
 	}
 
-	public void func_150304_a(int index, NBTBase tag) { tagList.set(index, tag); }
-	public NBTBase func_74744_a(int index) { return tagList.remove(index); }
 	public NBTBase func_179238_g(int index) { return index >= 0 && index < tagList.size() ? tagList.get(index) : new NBTTagEnd(); }
 	public NBTTagCompound func_150305_b(int i) { NBTBase b = func_179238_g(i); return b instanceof NBTTagCompound ? (NBTTagCompound) b : new NBTTagCompound(); }
-	public int func_186858_c(int i) { NBTBase b = func_179238_g(i); return b instanceof NBTTagInt ? ((NBTTagInt) b).func_150287_d() : 0; }
-	public double func_150309_d(int i) { NBTBase b = func_179238_g(i); return b instanceof NBTTagDouble ? ((NBTTagDouble) b).func_150286_g() : 0; }
-	public float func_150308_e(int i) { NBTBase b = func_179238_g(i); return b instanceof NBTTagFloat ? ((NBTTagFloat) b).func_150288_h() : 0; }
-	public String func_150307_f(int i) { NBTBase b = func_179238_g(i); return b instanceof NBTTagString ? ((NBTTagString) b).func_150285_a_() : ""; }
 	public int func_74745_c() { return tagList.size(); }
 	public int func_150303_d() { return tagType; }
-	@Override public boolean func_82582_d() { return tagList.isEmpty(); }
 	@Override public byte func_74732_a() { return 9; }
 
 	@Override public NBTTagList func_74737_b() {

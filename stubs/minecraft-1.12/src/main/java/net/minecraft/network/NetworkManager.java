@@ -7,5 +7,4 @@ public class NetworkManager {
 
 	public boolean func_150724_d() { return true; }
 	public void func_150719_a(INetHandler handler) { this.packetListener = handler; }
-	public INetHandler func_150729_e() { return packetListener; }
 }

@@ -3,5 +3,4 @@ package net.minecraft.network;
 
 /** A packet; the stand-in passes packets as objects inside one JVM, so only processing is kept. */
 public interface Packet<T extends INetHandler> {
-	void func_148833_a(T handler);
 }

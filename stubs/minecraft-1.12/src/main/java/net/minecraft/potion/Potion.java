@@ -15,7 +15,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	private final boolean isBadEffect;
 	private final int liquidColor;
 	private String name = "";
-	private boolean beneficial;
 
 	protected Potion(boolean isBadEffect, int liquidColor) {
 		this.isBadEffect = isBadEffect;
@@ -23,8 +22,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	}
 
 	@Nullable public static Potion func_188412_a(int id) { return ForgeRegistries.POTIONS.getValue(id); }
-	public static int func_188409_a(Potion potion) { return ForgeRegistries.POTIONS.getID(potion); }
-	@Nullable public static Potion func_180142_b(String name) { return ForgeRegistries.POTIONS.getValue(new net.minecraft.util.ResourceLocation(name)); }
 
 	public void func_76394_a(EntityLivingBase entity, int amplifier) {
 		if (this == MobEffects.field_76428_l) {
@@ -51,13 +48,8 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return k <= 0 || duration % k == 0;
 	}
 
-	public boolean func_76403_b() { return this == MobEffects.field_76432_h || this == MobEffects.field_76433_i; }
 	public Potion func_76390_b(String name) { this.name = name; return this; }
 	public String func_76393_a() { return name; }
-	public boolean func_76398_f() { return isBadEffect; }
-	public int func_76401_j() { return liquidColor; }
-	public Potion func_188413_j() { this.beneficial = true; return this; }
-	public boolean func_188408_i() { return beneficial; }
 
 	@Override public String toString() { return String.valueOf(getRegistryName()); }
 }

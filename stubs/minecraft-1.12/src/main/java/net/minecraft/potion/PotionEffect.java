@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
 
-public class PotionEffect implements Comparable<PotionEffect> {
+public class PotionEffect {
 	private final Potion potion;
 	private int duration;
 	private int amplifier;
@@ -35,8 +35,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
 	public Potion func_188419_a() { return potion; }
 	public int func_76459_b() { return duration; }
 	public int func_76458_c() { return amplifier; }
-	public boolean func_82720_e() { return isAmbient; }
-	public boolean func_188418_e() { return showParticles; }
 	public String func_76453_d() { return potion.func_76393_a(); }
 
 	/** One tick of the effect on the entity; false once it has run out. */
@@ -48,6 +46,5 @@ public class PotionEffect implements Comparable<PotionEffect> {
 		return duration > 0;
 	}
 
-	@Override public int compareTo(PotionEffect o) { return Integer.compare(duration, o.duration); }
 	@Override public String toString() { return func_76453_d() + (amplifier > 0 ? " x " + (amplifier + 1) : "") + ", Duration: " + duration; }
 }

@@ -3,8 +3,6 @@ package net.minecraft.potion;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -18,7 +16,4 @@ public class PotionType extends IForgeRegistryEntry.Impl<PotionType> {
 		this.baseName = baseName;
 		this.effects = ImmutableList.copyOf(effects);
 	}
-
-	public List<PotionEffect> func_185170_a() { return effects; }
-	public String func_185174_b(String prefix) { return prefix + (baseName == null ? getRegistryName().func_110623_a() : baseName); }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
 package net.minecraft.potion;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.init.PotionTypes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -22,18 +19,5 @@ public class PotionUtils {
 			stack.func_77982_d(nbt);
 		}
 		return stack;
-	}
-
-	public static PotionType func_185191_c(ItemStack stack) {
-		NBTTagCompound nbt = stack.func_77978_p();
-		if (nbt == null || !nbt.func_74764_b("Potion")) return PotionTypes.field_185229_a;
-		PotionType t = ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation(nbt.func_74779_i("Potion")));
-		return t == null ? PotionTypes.field_185229_a : t;
-	}
-
-	public static List<PotionEffect> func_185189_a(ItemStack stack) {
-		List<PotionEffect> l = new ArrayList<PotionEffect>();
-		for (PotionEffect e : func_185191_c(stack).func_185170_a()) l.add(new PotionEffect(e));
-		return l;
 	}
 }

@@ -15,12 +15,6 @@ public class MinecraftServer {
 	public final List<WorldServer> worlds = new ArrayList<WorldServer>();
 
 	public PlayerList func_184103_al() { return playerList; }
-	public WorldServer func_71218_a(int dimension) {
-		for (WorldServer w : worlds) if (w.field_73011_w.getDimension() == dimension) return w;
-		return worlds.isEmpty() ? null : worlds.get(0);
-	}
 	/** The loot tables of the server's worlds. */
 	public LootTableManager getLootTableManager() { return lootTableManager; }
-	public boolean func_71262_S() { return false; }
-	public boolean func_71264_H() { return true; }
 }

@@ -4,6 +4,4 @@ package net.minecraft.tileentity;
 /** A chest's 27 slots. */
 public class TileEntityChest extends TileEntityInventory {
 	public TileEntityChest() { super(27); }
-
-	@Override public String func_70005_c_() { return "container.chest"; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
 package net.minecraft.tileentity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
@@ -14,6 +12,4 @@ public class TileEntityEndGateway extends TileEntity {
 		if (field_145850_b.field_72995_K || exitPortal == null) return;
 		entity.func_70634_a(exitPortal.func_177958_n() + 0.5D, exitPortal.func_177956_o() + 1.0D, exitPortal.func_177952_p() + 0.5D);
 	}
-
-	public void func_184303_b(@Nullable BlockPos pos) { this.exitPortal = pos; }
 }

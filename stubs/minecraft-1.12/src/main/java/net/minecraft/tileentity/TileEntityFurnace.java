@@ -4,6 +4,4 @@ package net.minecraft.tileentity;
 /** A furnace's slots: 0 input, 1 fuel, 2 result. */
 public class TileEntityFurnace extends TileEntityInventory {
 	public TileEntityFurnace() { super(3); }
-
-	@Override public String func_70005_c_() { return "container.furnace"; }
 }

@@ -14,6 +14,5 @@ public class EntityDamageSourceIndirect extends EntityDamageSource {
 		this.indirectEntity = indirect;
 	}
 
-	@Override @Nullable public Entity func_76364_f() { return field_76386_o; }
 	@Override @Nullable public Entity func_76346_g() { return indirectEntity; }
 }

@@ -8,9 +8,6 @@ public enum EnumFacing implements IStringSerializable {
 	NORTH(3, 2, "north", Axis.Z, 0, 0, -1), SOUTH(2, 0, "south", Axis.Z, 0, 0, 1),
 	WEST(5, 1, "west", Axis.X, -1, 0, 0), EAST(4, 3, "east", Axis.X, 1, 0, 0);
 
-	public static final EnumFacing[] field_82609_l = values();
-	private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
-
 	private final int opposite;
 	private final int horizontalIndex;
 	private final String name;
@@ -25,28 +22,13 @@ public enum EnumFacing implements IStringSerializable {
 		this.vec = new Vec3i(x, y, z);
 	}
 
-	public int func_176745_a() { return ordinal(); }
-	public int func_176736_b() { return horizontalIndex; }
-	public EnumFacing func_176734_d() { return values()[opposite]; }
 	public Axis func_176740_k() { return axis; }
 	public int func_82601_c() { return vec.func_177958_n(); }
 	public int func_96559_d() { return vec.func_177956_o(); }
 	public int func_82599_e() { return vec.func_177952_p(); }
-	public Vec3i func_176730_m() { return vec; }
-	public float func_185119_l() { return (horizontalIndex & 3) * 90; }
-	public EnumFacing func_176746_e() { return func_176731_b(horizontalIndex + 1); }
-	public EnumFacing func_176735_f() { return func_176731_b(horizontalIndex + 3); }
-	@Override public String func_176610_l() { return name; }
-	public String func_176742_j() { return name; }
-
-	public static EnumFacing func_82600_a(int index) { return values()[Math.abs(index % 6)]; }
-	public static EnumFacing func_176731_b(int horizontalIndex) { return HORIZONTALS[Math.abs(horizontalIndex % 4)]; }
-	public static EnumFacing func_176733_a(double angle) { return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3); }
 
 	public enum Axis implements IStringSerializable {
 		X, Y, Z;
-		public boolean func_176720_b() { return this != Y; }
 		public boolean func_176722_c() { return this != Y; }
-		@Override public String func_176610_l() { return name().toLowerCase(); }
 	}
 }

@@ -19,6 +19,5 @@ public class FoodStats {
 	public void func_75113_a(float exhaustion) { this.foodExhaustionLevel = Math.min(foodExhaustionLevel + exhaustion, 40.0F); }
 	public int func_75116_a() { return foodLevel; }
 	public void func_75114_a(int level) { this.foodLevel = level; }
-	public float func_75115_e() { return foodSaturationLevel; }
 	public boolean func_75121_c() { return foodLevel < 20; }
 }

@@ -25,11 +25,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<E>(Arrays.asList((E[]) a), fill);
 	}
 
-	@SafeVarargs
-	public static <E> NonNullList<E> func_193580_a(E defaultElement, E... elements) {
-		return new NonNullList<E>(Arrays.asList(elements), defaultElement);
-	}
-
 	@Override public E get(int i) { return delegate.get(i); }
 	@Override public E set(int i, E e) {
 		if (e == null) throw new NullPointerException();

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 /** A "domain:path" name; the domain defaults to "minecraft". */
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -28,8 +28,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return field_110626_a.equals(r.field_110626_a) && field_110625_b.equals(r.field_110625_b);
 	}
 	@Override public int hashCode() { return 31 * field_110626_a.hashCode() + field_110625_b.hashCode(); }
-	@Override public int compareTo(ResourceLocation o) {
-		int i = field_110626_a.compareTo(o.field_110626_a);
-		return i != 0 ? i : field_110625_b.compareTo(o.field_110625_b);
-	}
 }

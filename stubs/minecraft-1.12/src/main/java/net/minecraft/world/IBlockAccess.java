@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
@@ -14,8 +13,4 @@ public interface IBlockAccess {
 	IBlockState func_180495_p(BlockPos pos);
 	boolean func_175623_d(BlockPos pos);
 	Biome func_180494_b(BlockPos pos);
-	default int func_175627_a(BlockPos pos, EnumFacing direction) { return 0; }
-	default boolean isSideSolid(BlockPos pos, EnumFacing side, boolean _default) {
-		return func_180495_p(pos).func_177230_c().isSideSolid(func_180495_p(pos), this, pos, side);
-	}
 }

@@ -24,7 +24,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.ITickable;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -41,7 +40,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 /**
  * Blocks (states by position, y 0..255, air elsewhere), tile entities, entities and the biome of
  * each column. One game tick is {@link #func_72835_b()} (time) then {@link #func_72939_s()}
- * (entities and ticking tile entities). Sounds played are kept in {@link #playedSounds}.
+ * (entities). Sounds played are kept in {@link #playedSounds}.
  * Make one with WorldServer / WorldClient's plain constructors.
  */
 public abstract class World implements IBlockAccess {
@@ -51,7 +50,6 @@ public abstract class World implements IBlockAccess {
 	protected WorldInfo field_72986_A;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
-	public final List<TileEntity> field_175730_i = new ArrayList<TileEntity>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	private final Map<Integer, Entity> entitiesById = new HashMap<Integer, Entity>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
@@ -71,24 +69,12 @@ public abstract class World implements IBlockAccess {
 	}
 
 	// --- world data
-	public WorldInfo func_72912_H() { return field_72986_A; }
 	public GameRules func_82736_K() { return field_72986_A.func_82574_x(); }
 	public long func_72905_C() { return field_72986_A.func_76063_b(); }
-	public long func_82737_E() { return field_72986_A.func_82573_f(); }
-	public long func_72820_D() { return field_72986_A.func_76073_f(); }
-	public boolean func_72935_r() { return true; }
-	public boolean func_72896_J() { return false; }
-	public boolean func_175727_C(BlockPos pos) { return false; }
-	public int func_175671_l(BlockPos pos) { return 15; }
-	public int func_175699_k(BlockPos pos) { return 15; }
-	public float func_175724_o(BlockPos pos) { return 1.0F; }
-	public boolean func_175667_e(BlockPos pos) { return func_189509_E(pos) ? false : true; }
-	public boolean func_175697_a(BlockPos pos, int radius) { return true; }
 	@Nullable public MinecraftServer func_73046_m() { return FMLCommonHandler.instance().getMinecraftServerInstance(); }
 	public LootTableManager func_184146_ak() { return func_73046_m().getLootTableManager(); }
 
 	// --- biomes
-	public BiomeProvider func_72959_q() { return biomeProvider; }
 	@Override public Biome func_180494_b(BlockPos pos) { return getBiomeForCoordsBody(pos); }
 	public Biome getBiomeForCoordsBody(BlockPos pos) { return biomeProvider.func_180631_a(pos); }
 
@@ -103,7 +89,6 @@ public abstract class World implements IBlockAccess {
 
 	@Override public boolean func_175623_d(BlockPos pos) { IBlockState s = func_180495_p(pos); return s.func_177230_c().isAir(s, this, pos); }
 	public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
-	public boolean func_175698_g(BlockPos pos) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
 
 	/** Sets the state; a changed block loses its old tile entity and, if it has one, gets a new one. */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
@@ -148,14 +133,6 @@ public abstract class World implements IBlockAccess {
 		return c == null || c.isEmpty() ? 0 : c.last() + 1;
 	}
 	public BlockPos func_175645_m(BlockPos pos) { return new BlockPos(pos.func_177958_n(), func_189649_b(pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p()); }
-	public BlockPos func_175672_r(BlockPos pos) {
-		for (int y = func_189649_b(pos.func_177958_n(), pos.func_177952_p()) - 1; y >= 0; --y) {
-			BlockPos p = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
-			Material m = func_180495_p(p).func_185904_a();
-			if (m.func_76230_c() && m != Material.field_151584_j || m.func_76224_d()) return p.func_177984_a();
-		}
-		return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
-	}
 
 	// --- tile entities
 	@Override @Nullable public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
@@ -169,12 +146,8 @@ public abstract class World implements IBlockAccess {
 		if (old != null && old != te) {
 			old.func_145843_s();
 			field_147482_g.remove(old);
-			field_175730_i.remove(old);
 		}
-		if (!field_147482_g.contains(te)) {
-			field_147482_g.add(te);
-			if (te instanceof ITickable) field_175730_i.add(te);
-		}
+		if (!field_147482_g.contains(te)) field_147482_g.add(te);
 		te.func_145829_t();
 	}
 
@@ -183,7 +156,6 @@ public abstract class World implements IBlockAccess {
 		if (te != null) {
 			te.func_145843_s();
 			field_147482_g.remove(te);
-			field_175730_i.remove(te);
 		}
 	}
 
@@ -194,19 +166,6 @@ public abstract class World implements IBlockAccess {
 		entitiesById.put(entity.func_145782_y(), entity);
 		if (entity instanceof EntityPlayer && !field_73010_i.contains(entity)) field_73010_i.add((EntityPlayer) entity);
 		return true;
-	}
-
-	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
-		if (entity instanceof EntityPlayer) field_73010_i.remove(entity);
-	}
-
-	public void func_72973_f(Entity entity) {
-		entity.func_70106_y();
-		field_72996_f.remove(entity);
-		entitiesById.remove(entity.func_145782_y());
-		field_73010_i.remove(entity);
-		entity.onRemovedFromWorld();
 	}
 
 	@Nullable public Entity func_73045_a(int id) {
@@ -250,8 +209,6 @@ public abstract class World implements IBlockAccess {
 		return best;
 	}
 
-	@Nullable public EntityPlayer func_72890_a(Entity entity, double distance) { return func_184137_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, distance, false); }
-
 	@Nullable
 	public EntityPlayer func_184137_a(double x, double y, double z, double distance, boolean spectator) {
 		EntityPlayer best = null;
@@ -276,7 +233,7 @@ public abstract class World implements IBlockAccess {
 		field_72986_A.func_76068_b(field_72986_A.func_76073_f() + 1L);
 	}
 
-	/** Ticks every entity (ticksExisted, onUpdate) and ticking tile entity, then drops the dead. */
+	/** Ticks every entity (ticksExisted, onUpdate), then drops the dead. */
 	public void func_72939_s() {
 		for (Entity e : new ArrayList<Entity>(field_72996_f)) {
 			if (!e.field_70128_L && e.func_184187_bx() == null) func_72870_g(e);
@@ -290,15 +247,11 @@ public abstract class World implements IBlockAccess {
 				e.onRemovedFromWorld();
 			}
 		}
-		for (TileEntity te : new ArrayList<TileEntity>(field_175730_i)) if (!te.func_145837_r()) ((ITickable) te).func_73660_a();
 	}
 
 	public void func_72870_g(Entity entity) { func_72866_a(entity, true); }
 
 	public void func_72866_a(Entity entity, boolean forceUpdate) {
-		entity.field_70142_S = entity.field_70165_t;
-		entity.field_70137_T = entity.field_70163_u;
-		entity.field_70136_U = entity.field_70161_v;
 		entity.field_70126_B = entity.field_70177_z;
 		entity.field_70127_C = entity.field_70125_A;
 		++entity.field_70173_aa;
@@ -333,17 +286,8 @@ public abstract class World implements IBlockAccess {
 	}
 
 	public boolean func_72918_a(AxisAlignedBB bb, Material material, Entity entity) { return func_72875_a(bb, material); }
-	public boolean func_72953_d(AxisAlignedBB bb) { return func_72875_a(bb, Material.field_151586_h) || func_72875_a(bb, Material.field_151587_i); }
-
-	public boolean func_72855_b(AxisAlignedBB bb) {
-		for (Entity e : field_72996_f) if (!e.field_70128_L && e.func_70075_an() && e.func_174813_aQ().func_72326_a(bb)) return false;
-		return true;
-	}
 
 	// --- rays
-	@Nullable public RayTraceResult func_72933_a(Vec3d start, Vec3d end) { return func_147447_a(start, end, false, false, false); }
-	@Nullable public RayTraceResult func_72901_a(Vec3d start, Vec3d end, boolean stopOnLiquid) { return func_147447_a(start, end, stopOnLiquid, false, false); }
-
 	/**
 	 * Walks the blocks along start..end and returns the first hit on a block's outline; blocks
 	 * without a collision box are skipped when asked, liquids count only when stopOnLiquid.
@@ -405,12 +349,8 @@ public abstract class World implements IBlockAccess {
 	public void func_184133_a(@Nullable EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch);
 	}
-	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		func_184148_a(null, x, y, z, sound, category, volume, pitch);
-	}
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {}
 	public void func_175718_b(int type, BlockPos pos, int data) {}
-	public void func_180498_a(@Nullable EntityPlayer player, int type, BlockPos pos, int data) {}
 
 	/** A sound played in a world (the stand-in's record of it). */
 	public static class PlayedSound {

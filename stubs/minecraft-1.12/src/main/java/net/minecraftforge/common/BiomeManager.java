@@ -27,18 +27,7 @@ public class BiomeManager {
 
 	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.get(type).add(entry); }
 
-	public static void removeBiome(BiomeType type, BiomeEntry entry) {
-		biomes.get(type).removeIf(e -> e.biome == entry.biome);
-	}
-
 	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) { return ImmutableList.copyOf(biomes.get(type)); }
-	public static boolean isTypeListModded(BiomeType type) { return vanilla != null && !vanilla.get(type).equals(biomes.get(type)); }
-
-	public static void addSpawnBiome(Biome biome) { spawnBiomes.add(biome); }
-	public static void removeSpawnBiome(Biome biome) { spawnBiomes.remove(biome); }
-	public static Set<Biome> getSpawnBiomes() { return spawnBiomes; }
-	public static void addStrongholdBiome(Biome biome) { strongHoldBiomes.add(biome); }
-	public static void addVillageBiome(Biome biome, boolean canSpawn) { if (canSpawn) villageBiomes.add(biome); else villageBiomes.remove(biome); }
 
 	/** Stand-in host: remembers the vanilla lists (end of bootstrap) and goes back to them on reset. */
 	public static void freezeVanilla() {

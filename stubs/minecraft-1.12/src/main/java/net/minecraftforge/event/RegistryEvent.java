@@ -23,6 +23,5 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 		public Register(ForgeRegistry<T> registry) { this(registry.getRegistryName(), registry); }
 
 		public IForgeRegistry<T> getRegistry() { return registry; }
-		public ResourceLocation getName() { return name; }
 	}
 }

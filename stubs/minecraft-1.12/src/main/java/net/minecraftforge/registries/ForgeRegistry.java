@@ -2,13 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraft.util.ResourceLocation;
@@ -57,20 +54,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return max + 1;
 	}
 
-	@SafeVarargs
-	@Override public final void registerAll(V... values) { for (V v : values) register(v); }
-	@Override public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
-	@Override public boolean containsValue(V value) { return ids.containsKey(value); }
 	@Override public V getValue(ResourceLocation key) { return entries.get(key); }
 	@Override public ResourceLocation getKey(V value) { return ids.containsKey(value) ? value.getRegistryName() : null; }
-	@Override public Set<ResourceLocation> getKeys() { return new LinkedHashSet<ResourceLocation>(entries.keySet()); }
-	@Override public Collection<V> getValuesCollection() { return new ArrayList<V>(entries.values()); }
 	@Override public List<V> getValues() { return new ArrayList<V>(entries.values()); }
-	@Override public Set<Map.Entry<ResourceLocation, V>> getEntries() { return new LinkedHashMap<ResourceLocation, V>(entries).entrySet(); }
 	@Override public Iterator<V> iterator() { return getValues().iterator(); }
 
 	public int getID(V value) { Integer i = ids.get(value); return i == null ? -1 : i; }
-	public int getID(ResourceLocation key) { V v = entries.get(key); return v == null ? -1 : getID(v); }
 	public V getValue(int id) {
 		for (Map.Entry<V, Integer> e : ids.entrySet()) if (e.getValue() == id) return e.getKey();
 		return null;

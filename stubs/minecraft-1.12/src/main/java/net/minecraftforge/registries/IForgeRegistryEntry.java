@@ -1,17 +1,12 @@
 // Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.ModContainer;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
 	ResourceLocation getRegistryName();
-	Class<V> getRegistryType();
 
 	@SuppressWarnings("unchecked")
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
@@ -32,12 +27,5 @@ public interface IForgeRegistryEntry<V> {
 		public final T setRegistryName(ResourceLocation name) { return setRegistryName(name.toString()); }
 		public final T setRegistryName(String modID, String name) { return setRegistryName(modID + ":" + name); }
 		public final ResourceLocation getRegistryName() { return registryName; }
-
-		public final Class<T> getRegistryType() {
-			Class<?> c = getClass();
-			while (c.getSuperclass() != Impl.class) c = c.getSuperclass();
-			Type t = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[0];
-			return (Class<T>) (t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t);
-		}
 	}
 }

@@ -35,13 +35,7 @@ public class Block {
 	private static final List<Block> BLOCKS = new ArrayList<Block>();
 
 	public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
-	public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
-	public static final SoundType field_149767_g = new SoundType("gravel", 1.0F, 1.0F);
-	public static final SoundType field_149779_h = new SoundType("grass", 1.0F, 1.0F);
-	public static final SoundType field_149777_j = new SoundType("stone", 1.0F, 1.5F);
 	public static final SoundType field_149778_k = new SoundType("stone", 1.0F, 1.0F);
-	public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
-	public static final SoundType field_149776_m = new SoundType("sand", 1.0F, 1.0F);
 
 	static {
 		try {
@@ -57,7 +51,6 @@ public class Block {
 	protected final Material field_149764_J;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected boolean field_149789_z;
 	protected int field_149786_r;
 	protected int field_149784_t;
 	protected double field_149759_B;
@@ -70,7 +63,6 @@ public class Block {
 	protected boolean field_149783_u;
 	private final String[] harvestTool = new String[16];
 	private final int[] harvestLevel = {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
-	private CreativeTabs field_149772_a;
 	private String field_149770_b;
 
 	protected Block(Material material) {
@@ -121,10 +113,6 @@ public class Block {
 		return field_149784_t;
 	}
 
-	public int getLightValue(IBlockAccess world, int x, int y, int z) {
-		return func_149750_m();
-	}
-
 	public Block func_149752_b(float resistance) {
 		field_149781_w = resistance * 3.0F;
 		return this;
@@ -133,11 +121,6 @@ public class Block {
 	public Block func_149711_c(float hardness) {
 		field_149782_v = hardness;
 		if (field_149781_w < hardness * 5.0F) field_149781_w = hardness * 5.0F;
-		return this;
-	}
-
-	public Block func_149722_s() {
-		func_149711_c(-1.0F);
 		return this;
 	}
 
@@ -154,21 +137,11 @@ public class Block {
 	}
 
 	public Block func_149675_a(boolean ticksRandomly) {
-		field_149789_z = ticksRandomly;
 		return this;
-	}
-
-	public boolean func_149653_t() {
-		return field_149789_z;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		field_149772_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return field_149772_a;
 	}
 
 	public Block func_149663_c(String name) {
@@ -180,10 +153,6 @@ public class Block {
 		return "tile." + field_149770_b;
 	}
 
-	public String func_149732_F() {
-		return net.minecraft.util.StatCollector.func_74838_a(func_149739_a() + ".name");
-	}
-
 	public Block func_149658_d(String texture) {
 		field_149768_d = texture;
 		return this;
@@ -191,10 +160,6 @@ public class Block {
 
 	protected String func_149641_N() {
 		return field_149768_d == null ? "MISSING_ICON_BLOCK_" + func_149682_b(this) + "_" + field_149770_b : field_149768_d;
-	}
-
-	public Block func_149649_H() {
-		return this;
 	}
 
 	// ---- harvesting (Forge): the tool kind and level needed, by metadata
@@ -234,34 +199,7 @@ public class Block {
 		field_149757_G = maxZ;
 	}
 
-	public final double func_149704_x() {
-		return field_149759_B;
-	}
-
-	public final double func_149753_y() {
-		return field_149755_E;
-	}
-
-	public final double func_149665_z() {
-		return field_149760_C;
-	}
-
-	public final double func_149669_A() {
-		return field_149756_F;
-	}
-
-	public final double func_149706_B() {
-		return field_149754_D;
-	}
-
-	public final double func_149693_C() {
-		return field_149757_G;
-	}
-
 	public void func_149719_a(IBlockAccess world, int x, int y, int z) {
-	}
-
-	public void func_149683_g() {
 	}
 
 	public boolean func_149662_c() {
@@ -306,10 +244,6 @@ public class Block {
 
 	/** The box entities collide with: the bounds at the block's place, or null. */
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
-	}
-
-	public AxisAlignedBB func_149633_g(World world, int x, int y, int z) {
 		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
 	}
 
@@ -364,9 +298,6 @@ public class Block {
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
 	}
 
-	public void func_149724_b(World world, int x, int y, int z, Entity entity) {
-	}
-
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		return false;
 	}
@@ -388,17 +319,6 @@ public class Block {
 		return world.func_147439_a(x, y, z).isReplaceable(world, x, y, z);
 	}
 
-	public boolean func_149705_a(World world, int x, int y, int z, int side) {
-		return func_149742_c(world, x, y, z);
-	}
-
-	public boolean func_149718_j(World world, int x, int y, int z) {
-		return true;
-	}
-
-	public void func_149664_b(World world, int x, int y, int z, int meta) {
-	}
-
 	public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {
 	}
 
@@ -407,10 +327,6 @@ public class Block {
 
 	public boolean func_149659_a(Explosion explosion) {
 		return true;
-	}
-
-	public boolean func_149667_c(Block other) {
-		return this == other;
 	}
 
 	/** A player breaks the block: it is removed; whether it drops is up to func_149636_a. */
@@ -552,14 +468,6 @@ public class Block {
 		return field_149761_L;
 	}
 
-	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) {
-		return func_149691_a(side, world.func_72805_g(x, y, z));
-	}
-
-	public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side) {
-		return !world.func_147439_a(x, y, z).func_149662_c();
-	}
-
 	public String toString() {
 		return "Block{" + (field_149770_b != null ? field_149770_b : getClass().getSimpleName()) + "}";
 	}
@@ -584,16 +492,8 @@ public class Block {
 			return field_150500_c;
 		}
 
-		public String func_150495_a() {
-			return "dig." + field_150501_a;
-		}
-
 		public String func_150498_e() {
 			return "step." + field_150501_a;
-		}
-
-		public String func_150496_b() {
-			return func_150495_a();
 		}
 	}
 }

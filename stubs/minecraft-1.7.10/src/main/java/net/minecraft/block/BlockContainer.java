@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /** A block with a tile entity (made by func_149915_a when the block is set, removed when it goes). */
@@ -14,10 +13,5 @@ public abstract class BlockContainer extends Block implements ITileEntityProvide
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 		super.func_149749_a(world, x, y, z, block, meta);
 		world.func_147475_p(x, y, z);
-	}
-
-	public boolean func_149696_a(World world, int x, int y, int z, int id, int data) {
-		TileEntity tile = world.func_147438_o(x, y, z);
-		return tile != null && tile.func_145842_c(id, data);
 	}
 }

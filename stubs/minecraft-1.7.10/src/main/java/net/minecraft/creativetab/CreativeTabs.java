@@ -14,7 +14,6 @@ public abstract class CreativeTabs {
 		public Item func_78016_d() { return Items.field_151133_ar; }
 	};
 
-	private final int field_78033_n;
 	private final String field_78034_o;
 
 	public CreativeTabs(int index, String label) {
@@ -23,7 +22,6 @@ public abstract class CreativeTabs {
 			System.arraycopy(field_78032_a, 0, grown, 0, field_78032_a.length);
 			field_78032_a = grown;
 		}
-		this.field_78033_n = index;
 		this.field_78034_o = label;
 		field_78032_a[index] = this;
 	}

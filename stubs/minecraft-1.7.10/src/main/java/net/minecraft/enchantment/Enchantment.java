@@ -8,21 +8,9 @@ public class Enchantment {
 	public static final Enchantment field_77349_p = new Enchantment(32, "digging", 5);
 
 	public final int field_77352_x;
-	private final String name;
-	private final int maxLevel;
 
 	protected Enchantment(int id, String name, int maxLevel) {
 		field_77352_x = id;
-		this.name = name;
-		this.maxLevel = maxLevel;
 		field_77331_b[id] = this;
-	}
-
-	public int func_77325_b() {
-		return maxLevel;
-	}
-
-	public String func_77320_a() {
-		return "enchantment." + name;
 	}
 }

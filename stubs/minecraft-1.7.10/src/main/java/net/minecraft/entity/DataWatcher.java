@@ -8,11 +8,9 @@ import net.minecraft.item.ItemStack;
 
 /** An entity's synchronised values by id (0..31); each id is registered once with its type. */
 public class DataWatcher {
-	private final Entity owner;
 	private final Map<Integer, Object> values = new HashMap<Integer, Object>();
 
 	public DataWatcher(Entity owner) {
-		this.owner = owner;
 	}
 
 	public void func_75682_a(int id, Object value) {
@@ -54,8 +52,5 @@ public class DataWatcher {
 
 	public ItemStack func_82710_f(int id) {
 		return (ItemStack) values.get(id);
-	}
-
-	public void func_82708_h(int id) {
 	}
 }

@@ -18,10 +18,8 @@ import net.minecraft.nbt.NBTTagFloat;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 /**
@@ -38,7 +36,6 @@ public abstract class Entity {
 	public Entity field_70154_o;
 	public World field_70170_p;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -53,23 +50,15 @@ public abstract class Entity {
 	public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
 	public boolean field_70122_E;
 	public boolean field_70123_F;
-	public boolean field_70124_G;
-	public boolean field_70132_H;
 	protected boolean field_70134_J;
 	public boolean field_70128_L;
 	public float field_70129_M;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public float field_70141_P;
 	public float field_70140_Q;
 	public float field_70143_R;
-	public double field_70142_S;
-	public double field_70137_T;
-	public double field_70136_U;
 	public float field_70139_V;
 	public float field_70138_W;
-	public boolean field_70145_X;
-	public float field_70144_Y;
 	protected Random field_70146_Z = new Random();
 	public int field_70173_aa;
 	public int field_70174_ab = 1;
@@ -79,7 +68,6 @@ public abstract class Entity {
 	protected boolean field_70178_ae;
 	protected DataWatcher field_70180_af = new DataWatcher(this);
 	public int field_71093_bK;
-	public boolean field_70160_al;
 	protected UUID field_96093_i = UUID.randomUUID();
 
 	public Entity(World world) {
@@ -150,27 +138,13 @@ public abstract class Entity {
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		field_70142_S = field_70169_q = field_70165_t = x;
-		field_70137_T = field_70167_r = field_70163_u = y + field_70129_M;
-		field_70136_U = field_70166_s = field_70161_v = z;
+		field_70169_q = field_70165_t = x;
+		field_70163_u = y + field_70129_M;
+		field_70166_s = field_70161_v = z;
 		field_70126_B = field_70177_z = yaw;
 		field_70127_C = field_70125_A = pitch;
 		field_70139_V = 0.0F;
 		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-	}
-
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		field_70169_q = field_70165_t = x;
-		field_70167_r = field_70163_u = y;
-		field_70166_s = field_70161_v = z;
-		field_70126_B = field_70177_z = yaw;
-		field_70127_C = field_70125_A = pitch;
-		func_70107_b(x, y, z);
-	}
-
-	public void func_70056_a(double x, double y, double z, float yaw, float pitch, int increments) {
-		func_70107_b(x, y, z);
-		func_70101_b(yaw, pitch);
 	}
 
 	public void func_70016_h(double x, double y, double z) {
@@ -183,7 +157,6 @@ public abstract class Entity {
 		field_70159_w += x;
 		field_70181_x += y;
 		field_70179_y += z;
-		field_70160_al = true;
 	}
 
 	public float func_70047_e() {
@@ -196,17 +169,6 @@ public abstract class Entity {
 
 	public double func_70042_X() {
 		return field_70131_O * 0.75D;
-	}
-
-	public Vec3 func_70040_Z() {
-		return func_70676_i(1.0F);
-	}
-
-	/** Unit vector of where the entity looks. */
-	public Vec3 func_70676_i(float partialTicks) {
-		float yaw = field_70177_z * 0.017453292F, pitch = field_70125_A * 0.017453292F;
-		float cosPitch = MathHelper.func_76134_b(pitch);
-		return Vec3.func_72443_a(-MathHelper.func_76126_a(yaw) * cosPitch, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
 	}
 
 	public float func_70032_d(Entity other) {
@@ -234,9 +196,7 @@ public abstract class Entity {
 
 	public void func_70030_z() {
 		if (field_70154_o != null && field_70154_o.field_70128_L) field_70154_o = null;
-		field_70141_P = field_70140_Q;
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		field_70127_C = field_70125_A;
 		field_70126_B = field_70177_z;
@@ -310,13 +270,8 @@ public abstract class Entity {
 
 	// ---- movement against blocks
 
-	/** Moves by the offset, stopped by the collision boxes of blocks (and of entities that have one); sets onGround and the collided flags. */
+	/** Moves by the offset, stopped by the collision boxes of blocks (and of entities that have one); sets onGround and the horizontal collision flag. */
 	public void func_70091_d(double dx, double dy, double dz) {
-		if (field_70145_X) {
-			field_70121_D.func_72317_d(dx, dy, dz);
-			updatePositionFromBox();
-			return;
-		}
 		if (field_70134_J) {
 			field_70134_J = false;
 			dx *= 0.25D;
@@ -343,9 +298,7 @@ public abstract class Entity {
 		field_70121_D.func_72317_d(moved[0], moved[1], moved[2]);
 		updatePositionFromBox();
 		field_70123_F = wantX != moved[0] || wantZ != moved[2];
-		field_70124_G = wantY != moved[1];
 		field_70122_E = wantY != moved[1] && wantY < 0.0D;
-		field_70132_H = field_70123_F || field_70124_G;
 		func_70064_a(moved[1], field_70122_E);
 		if (wantX != moved[0]) field_70159_w = 0.0D;
 		if (wantY != moved[1]) field_70181_x = 0.0D;
@@ -468,10 +421,6 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() {
 		return fire > 0 || field_70170_p != null && field_70170_p.field_72995_K && func_70083_f(0);
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	public void func_70077_a(EntityLightningBolt bolt) {
@@ -626,9 +575,6 @@ public abstract class Entity {
 		return name == null ? "generic" : name;
 	}
 
-	public void func_145747_a(IChatComponent message) {
-	}
-
 	// ---- NBT
 
 	public void func_70109_d(NBTTagCompound tag) {
@@ -652,9 +598,9 @@ public abstract class Entity {
 		field_70159_w = motion.func_150309_d(0);
 		field_70181_x = motion.func_150309_d(1);
 		field_70179_y = motion.func_150309_d(2);
-		field_70169_q = field_70142_S = field_70165_t = pos.func_150309_d(0);
-		field_70167_r = field_70137_T = field_70163_u = pos.func_150309_d(1);
-		field_70166_s = field_70136_U = field_70161_v = pos.func_150309_d(2);
+		field_70169_q = field_70165_t = pos.func_150309_d(0);
+		field_70163_u = pos.func_150309_d(1);
+		field_70166_s = field_70161_v = pos.func_150309_d(2);
 		field_70126_B = field_70177_z = rotation.func_150308_e(0);
 		field_70127_C = field_70125_A = rotation.func_150308_e(1);
 		field_70143_R = tag.func_74760_g("FallDistance");
@@ -665,15 +611,6 @@ public abstract class Entity {
 		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
 		func_70101_b(field_70177_z, field_70125_A);
 		func_70037_a(tag);
-	}
-
-	/** Writes the entity with its "id" (EntityList name); false when it has no name or is dead. */
-	public boolean func_70039_c(NBTTagCompound tag) {
-		String id = EntityList.func_75621_b(this);
-		if (field_70128_L || id == null || field_70153_n != null) return false;
-		tag.func_74778_a("id", id);
-		func_70109_d(tag);
-		return true;
 	}
 
 	protected NBTTagList doubles(double... values) {

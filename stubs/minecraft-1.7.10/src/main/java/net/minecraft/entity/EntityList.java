@@ -50,11 +50,6 @@ public class EntityList {
 		return field_75626_c.get(entity.getClass());
 	}
 
-	public static int func_75619_a(Entity entity) {
-		Integer id = field_75624_e.get(entity.getClass());
-		return id == null ? 0 : id;
-	}
-
 	public static Class func_90035_a(int id) {
 		return field_75623_d.get(id);
 	}

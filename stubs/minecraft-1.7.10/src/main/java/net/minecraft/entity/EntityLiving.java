@@ -23,7 +23,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	private final EntityJumpHelper jumpHelper;
 	private final PathNavigate navigator;
 	private final ItemStack[] equipment = new ItemStack[5];
-	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -54,10 +53,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return field_70180_af.func_75681_e(10);
 	}
 
-	public boolean func_94056_bM() {
-		return func_94057_bL().length() > 0;
-	}
-
 	public EntityLookHelper func_70671_ap() {
 		return lookHelper;
 	}
@@ -72,14 +67,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public PathNavigate func_70661_as() {
 		return navigator;
-	}
-
-	public EntityLivingBase func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(EntityLivingBase target) {
-		attackTarget = target;
 	}
 
 	public int func_70646_bf() {
@@ -153,14 +140,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public boolean func_110164_bC() {
 		return !(this instanceof net.minecraft.entity.monster.IMob);
-	}
-
-	public ItemStack func_71124_b(int slot) {
-		return equipment[slot];
-	}
-
-	public void func_70062_b(int slot, ItemStack stack) {
-		equipment[slot] = stack;
 	}
 
 	public ItemStack[] func_70035_c() {

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -32,13 +31,10 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
 	private boolean potionsNeedUpdate = true;
 	public int field_70737_aN;
-	public int field_70738_aO;
 	public int field_70725_aQ;
 	public int field_70771_an = 20;
 	public float field_70761_aq;
-	public float field_70760_ar;
 	public float field_70759_as;
-	public float field_70758_at;
 	public float field_70747_aH = 0.02F;
 	protected EntityPlayer field_70717_bb;
 	protected int field_70718_bc;
@@ -140,7 +136,7 @@ public abstract class EntityLivingBase extends Entity {
 			field_110153_bc = amount;
 			field_70172_ad = field_70771_an;
 			func_70665_d(source, amount);
-			field_70737_aN = field_70738_aO = 10;
+			field_70737_aN = 10;
 		}
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof EntityLivingBase) lastAttacker = (EntityLivingBase) attacker;
@@ -164,7 +160,6 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70653_a(Entity attacker, float strength, double dx, double dz) {
 		IAttributeInstance resistance = func_110148_a(SharedMonsterAttributes.field_111266_c);
 		if (resistance != null && field_70146_Z.nextDouble() < resistance.func_111126_e()) return;
-		field_70160_al = true;
 		float length = MathHelper.func_76133_a(dx * dx + dz * dz);
 		field_70159_w = field_70159_w / 2.0D - dx / length * 0.4D;
 		field_70181_x = Math.min(0.4D, field_70181_x / 2.0D + 0.4D);
@@ -248,14 +243,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	// ---- potions
 
-	public Collection<PotionEffect> func_70651_bq() {
-		return activePotions.values();
-	}
-
-	public boolean func_82165_m(int id) {
-		return activePotions.containsKey(id);
-	}
-
 	public boolean func_70644_a(Potion potion) {
 		return activePotions.containsKey(potion.field_76415_H);
 	}
@@ -276,15 +263,6 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	public void func_82170_o(int id) {
-		if (activePotions.remove(id) != null) potionsNeedUpdate = true;
-	}
-
-	public void func_70674_bp() {
-		activePotions.clear();
-		potionsNeedUpdate = true;
-	}
-
 	protected void func_70679_bo() {
 		Iterator<PotionEffect> it = new ArrayList<PotionEffect>(activePotions.values()).iterator();
 		while (it.hasNext()) {
@@ -302,14 +280,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	// ---- held items (none by default)
 
-	public ItemStack func_70694_bm() {
-		return func_71124_b(0);
-	}
-
-	public abstract ItemStack func_71124_b(int slot);
-
-	public abstract void func_70062_b(int slot, ItemStack stack);
-
 	public abstract ItemStack[] func_70035_c();
 
 	// ---- update and movement
@@ -317,8 +287,6 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_70636_d();
-		field_70760_ar = field_70761_aq;
-		field_70758_at = field_70759_as;
 		if (field_70154_o == null) {
 			double dx = field_70165_t - field_70169_q, dz = field_70161_v - field_70166_s;
 			if (dx * dx + dz * dz > 0.0025D) field_70761_aq = (float) Math.atan2(dz, dx) * 180.0F / (float) Math.PI - 90.0F;
@@ -409,7 +377,6 @@ public abstract class EntityLivingBase extends Entity {
 			field_70159_w -= MathHelper.func_76126_a(yaw) * 0.2F;
 			field_70179_y += MathHelper.func_76134_b(yaw) * 0.2F;
 		}
-		field_70160_al = true;
 	}
 
 	public float func_70689_ay() {

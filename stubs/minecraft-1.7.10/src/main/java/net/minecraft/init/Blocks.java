@@ -3,7 +3,6 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
-import net.minecraft.block.BlockBeacon;
 import net.minecraft.block.BlockBush;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.BlockFence;
@@ -40,8 +39,6 @@ public class Blocks {
 	public static final Block field_150355_j = new BlockLiquid(Material.field_151586_h) {}.func_149663_c("water");
 	public static final Block field_150356_k = new BlockLiquid(Material.field_151587_i) {}.func_149663_c("flowing_lava");
 	public static final Block field_150353_l = new BlockLiquid(Material.field_151587_i) {}.func_149663_c("lava");
-	public static final Block field_150354_m = new Block(Material.field_151595_p) {}.func_149663_c("sand");
-	public static final Block field_150351_n = new Block(Material.field_151578_c) {}.func_149663_c("gravel");
 	public static final Block field_150352_o = new Block(Material.field_151576_e) {}.func_149663_c("gold_ore");
 	public static final Block field_150366_p = new Block(Material.field_151576_e) {}.func_149663_c("iron_ore");
 	public static final Block field_150364_r = new Block(Material.field_151575_d) {}.func_149663_c("log");
@@ -296,6 +293,5 @@ public class Blocks {
 	}.func_149663_c("carpet");
 	public static final Block field_150402_ci = new Block(Material.field_151576_e) {}.func_149663_c("coal_block");
 	public static final Block field_150403_cj = new Block(Material.field_151598_x) {}.func_149663_c("packed_ice");
-	public static final Block field_150461_bJ = new BlockBeacon().func_149663_c("beacon");
 	public static final Block field_150398_cm = new BlockBush() {}.func_149663_c("double_plant");
 }

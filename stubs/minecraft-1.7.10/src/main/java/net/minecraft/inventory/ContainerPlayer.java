@@ -13,11 +13,9 @@ import net.minecraft.item.crafting.CraftingManager;
 public class ContainerPlayer extends Container {
 	public InventoryCrafting field_75181_e = new InventoryCrafting(this, 2, 2);
 	public IInventory field_75179_f = new InventoryCraftResult();
-	public boolean field_75180_g;
 	private final EntityPlayer field_82862_h;
 
 	public ContainerPlayer(InventoryPlayer inv, boolean localWorld, EntityPlayer player) {
-		this.field_75180_g = localWorld;
 		this.field_82862_h = player;
 		func_75146_a(new SlotCrafting(player, field_75181_e, field_75179_f, 0, 144, 36));
 		for (int i = 0; i < 2; i++) {

@@ -32,7 +32,6 @@ public class Item {
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	protected boolean field_77787_bX;
-	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 	protected IIcon field_77791_bV;
 	protected String field_111218_cA;
@@ -68,16 +67,14 @@ public class Item {
 	public int func_77612_l() { return field_77699_b; }
 	public int getMaxDamage(ItemStack stack) { return func_77612_l(); }
 	public int getDamage(ItemStack stack) { return stack.field_77991_e; }
-	public void setDamage(ItemStack stack, int damage) { stack.field_77991_e = damage < 0 ? 0 : damage; }
 	public boolean isDamaged(ItemStack stack) { return stack.field_77991_e > 0; }
 	public Item func_77627_a(boolean subtypes) { field_77787_bX = subtypes; return this; }
 	public boolean func_77614_k() { return field_77787_bX; }
-	public int func_77647_b(int damage) { return 0; }
 	public boolean func_77662_d() { return false; }
 	public boolean hasContainerItem(ItemStack stack) { return false; }
 	public ItemStack getContainerItem(ItemStack stack) { return null; }
 	public boolean func_77630_h(ItemStack stack) { return true; }
-	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 
 	public Item func_77655_b(String name) { field_77774_bZ = name; return this; }
 	public String func_77658_a() { return "item." + field_77774_bZ; }

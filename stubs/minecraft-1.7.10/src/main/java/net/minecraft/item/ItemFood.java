@@ -21,10 +21,6 @@ public class ItemFood extends Item {
 		this.func_77637_a(CreativeTabs.field_78039_h);
 	}
 
-	public ItemFood(int heal, boolean wolfMeat) {
-		this(heal, 0.6F, wolfMeat);
-	}
-
 	public int func_150905_g(ItemStack stack) { return field_77853_b; }
 	public float func_150906_h(ItemStack stack) { return field_77854_c; }
 

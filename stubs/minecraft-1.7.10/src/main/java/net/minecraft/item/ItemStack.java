@@ -172,7 +172,6 @@ public final class ItemStack {
 	public ItemStack func_77957_a(World world, EntityPlayer player) { return field_151002_e.func_77659_a(this, world, player); }
 	public ItemStack func_77950_b(World world, EntityPlayer player) { return field_151002_e.func_77654_b(this, world, player); }
 	public void func_77974_b(World world, EntityPlayer player, int timeLeft) { field_151002_e.func_77615_a(this, world, player, timeLeft); }
-	public int func_77988_m() { return field_151002_e.func_77626_a(this); }
 	public void func_77945_a(World world, Entity entity, int slot, boolean held) { field_151002_e.func_77663_a(this, world, entity, slot, held); }
 	public void func_77980_a(World world, EntityPlayer player, int amount) { field_151002_e.func_77622_d(this, world, player); }
 	public boolean func_111282_a(EntityPlayer player, EntityLivingBase target) { return field_151002_e.func_111207_a(this, player, target); }

@@ -36,10 +36,6 @@ public class PathNavigate {
 		return !hasPath;
 	}
 
-	public void func_75499_g() {
-		hasPath = false;
-	}
-
 	public void func_75501_e() {
 		++ticks;
 		if (!hasPath) return;

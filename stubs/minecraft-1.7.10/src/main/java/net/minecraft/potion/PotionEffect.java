@@ -10,10 +10,6 @@ public class PotionEffect {
 	private int amplifier;
 	private boolean ambient;
 
-	public PotionEffect(int id, int duration) {
-		this(id, duration, 0);
-	}
-
 	public PotionEffect(int id, int duration, int amplifier) {
 		this(id, duration, amplifier, false);
 	}
@@ -47,10 +43,6 @@ public class PotionEffect {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
 	}
 
 	/** Acts on the entity when due and counts down; false once it has run out. */

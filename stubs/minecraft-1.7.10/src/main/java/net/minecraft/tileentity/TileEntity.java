@@ -110,11 +110,6 @@ public class TileEntity {
 		if (func_145838_q() != null) field_145850_b.func_147453_f(field_145851_c, field_145848_d, field_145849_e, func_145838_q());
 	}
 
-	public double func_145835_a(double x, double y, double z) {
-		double dx = field_145851_c + 0.5D - x, dy = field_145848_d + 0.5D - y, dz = field_145849_e + 0.5D - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public double func_145833_n() {
 		return 4096.0D;
 	}
@@ -133,10 +128,6 @@ public class TileEntity {
 
 	public void func_145829_t() {
 		field_145846_f = false;
-	}
-
-	public boolean func_145842_c(int id, int data) {
-		return false;
 	}
 
 	/** The packet that brings this tile entity's state to clients (none by default). */

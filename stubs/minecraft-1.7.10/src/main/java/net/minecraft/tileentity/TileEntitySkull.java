@@ -5,32 +5,17 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.nbt.NBTTagCompound;
 
-/** A skull's type (3 a player's head, with its owner), and rotation. */
+/** A skull's type (3 a player's head) and rotation. */
 public class TileEntitySkull extends TileEntity {
 	private int skullType;
 	private int rotation;
-	private GameProfile owner;
 
 	public int func_145904_a() {
 		return skullType;
 	}
 
-	public void func_152107_a(int type) {
-		skullType = type;
-		owner = null;
-	}
-
 	public GameProfile func_152108_a() {
-		return owner;
-	}
-
-	public void func_152106_a(GameProfile profile) {
-		skullType = 3;
-		owner = profile;
-	}
-
-	public void func_145903_a(int rotation) {
-		this.rotation = rotation;
+		return null;
 	}
 
 	public void func_145841_b(NBTTagCompound tag) {

@@ -49,10 +49,6 @@ public class AxisAlignedBB {
 		return func_72314_b(-x, -y, -z);
 	}
 
-	public AxisAlignedBB func_72325_c(double x, double y, double z) {
-		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-	}
-
 	public AxisAlignedBB func_72317_d(double x, double y, double z) {
 		field_72340_a += x;
 		field_72338_b += y;

@@ -16,26 +16,17 @@ public class DamageSource {
 	public static DamageSource field_76377_j = new DamageSource("generic");
 	public static DamageSource field_76376_m = new DamageSource("magic").func_82726_p();
 	public static DamageSource field_82727_n = new DamageSource("wither");
-	public static DamageSource field_82728_o = new DamageSource("anvil");
 	public static DamageSource field_82729_p = new DamageSource("fallingBlock");
 
-	public String field_76373_n;
 	private boolean fire;
 	private boolean magic;
-	private boolean projectile;
-	private boolean explosion;
 
 	protected DamageSource(String type) {
-		field_76373_n = type;
 	}
 
 	/** Damage by a thrown or shot entity, credited to its thrower (the projectile itself when none). */
 	public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
 		return new EntityDamageSourceIndirect("thrown", projectile, thrower).func_76349_b();
-	}
-
-	public static DamageSource func_76358_a(net.minecraft.entity.EntityLivingBase mob) {
-		return new EntityDamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76365_a(net.minecraft.entity.player.EntityPlayer player) {
@@ -45,7 +36,6 @@ public class DamageSource {
 	public static DamageSource func_94539_a(net.minecraft.world.Explosion explosion) {
 		DamageSource source = explosion != null && explosion.field_77283_e != null
 				? new EntityDamageSource("explosion.player", explosion.field_77283_e) : new DamageSource("explosion");
-		source.explosion = true;
 		return source;
 	}
 
@@ -60,7 +50,6 @@ public class DamageSource {
 	}
 
 	public DamageSource func_76349_b() {
-		projectile = true;
 		return this;
 	}
 
@@ -72,25 +61,8 @@ public class DamageSource {
 		return magic;
 	}
 
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
-	public boolean func_94541_c() {
-		return explosion;
-	}
-
 	/** The entity to credit with the damage. */
 	public Entity func_76346_g() {
 		return null;
-	}
-
-	/** The entity that dealt the damage directly. */
-	public Entity func_76364_f() {
-		return func_76346_g();
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 }

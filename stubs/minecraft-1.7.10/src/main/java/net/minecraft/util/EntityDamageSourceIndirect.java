@@ -11,10 +11,6 @@ public class EntityDamageSourceIndirect extends EntityDamageSource {
 		indirectEntity = indirect;
 	}
 
-	public Entity func_76364_f() {
-		return field_76386_o;
-	}
-
 	public Entity func_76346_g() {
 		return indirectEntity;
 	}

@@ -2,8 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
 /** Food level (0..20), saturation and exhaustion: exhaustion eats saturation then food; a full bar heals, an empty one starves. */
@@ -16,10 +14,6 @@ public class FoodStats {
 	public void func_75122_a(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
 		saturation = Math.min(saturation + food * saturationModifier * 2.0F, foodLevel);
-	}
-
-	public void func_151686_a(ItemFood food, ItemStack stack) {
-		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
 	}
 
 	public void func_75118_a(EntityPlayer player) {
@@ -54,14 +48,6 @@ public class FoodStats {
 
 	public void func_75114_a(int level) {
 		foodLevel = level;
-	}
-
-	public float func_75115_e() {
-		return saturation;
-	}
-
-	public void func_75119_b(float value) {
-		saturation = value;
 	}
 
 	public boolean func_75121_c() {

@@ -16,10 +16,6 @@ public class Vec3 {
 		return new Vec3(x, y, z);
 	}
 
-	public Vec3 func_72441_c(double x, double y, double z) {
-		return new Vec3(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-	}
-
 	public double func_72436_e(Vec3 other) {
 		double dx = other.field_72450_a - field_72450_a, dy = other.field_72448_b - field_72448_b, dz = other.field_72449_c - field_72449_c;
 		return dx * dx + dy * dy + dz * dz;
@@ -27,19 +23,6 @@ public class Vec3 {
 
 	public double func_72438_d(Vec3 other) {
 		return Math.sqrt(func_72436_e(other));
-	}
-
-	public double func_72433_c() {
-		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
-
-	public Vec3 func_72432_b() {
-		double length = func_72433_c();
-		return length < 1.0E-4D ? new Vec3(0, 0, 0) : new Vec3(field_72450_a / length, field_72448_b / length, field_72449_c / length);
-	}
-
-	public double func_72430_b(Vec3 other) {
-		return field_72450_a * other.field_72450_a + field_72448_b * other.field_72448_b + field_72449_c * other.field_72449_c;
 	}
 
 	/** Point of the segment this..other where x equals the value, or null when the segment doesn't reach it. */

@@ -94,8 +94,4 @@ public class Explosion {
 			}
 		}
 	}
-
-	public List func_77277_b() {
-		return field_77281_g;
-	}
 }

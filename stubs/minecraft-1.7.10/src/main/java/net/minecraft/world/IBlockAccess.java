@@ -3,8 +3,6 @@ package net.minecraft.world;
 
 import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraftforge.common.util.ForgeDirection;
 
 public interface IBlockAccess {
 	Block func_147439_a(int x, int y, int z);
@@ -12,14 +10,4 @@ public interface IBlockAccess {
 	TileEntity func_147438_o(int x, int y, int z);
 
 	int func_72805_g(int x, int y, int z);
-
-	boolean func_147437_c(int x, int y, int z);
-
-	int func_72879_k(int x, int y, int z, int side);
-
-	BiomeGenBase func_72807_a(int x, int z);
-
-	int func_72800_K();
-
-	boolean isSideSolid(int x, int y, int z, ForgeDirection side, boolean _default);
 }

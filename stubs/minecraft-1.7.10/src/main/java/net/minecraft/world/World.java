@@ -28,7 +28,7 @@ import net.minecraftforge.event.ForgeEventFactory;
 
 /**
  * A world kept in memory: blocks with metadata and tile entities by position (y 0..255, air elsewhere), biomes by
- * column, entities, time and weather. Setting a block runs the game's callbacks (removed, added, neighbours
+ * column, entities and time. Setting a block runs the game's callbacks (removed, added, neighbours
  * notified, tile entity made); scheduled block ticks run on the world tick.
  */
 public class World implements IBlockAccess {
@@ -38,8 +38,6 @@ public class World implements IBlockAccess {
 	public List field_72996_f = new ArrayList();
 	public List field_73010_i = new ArrayList();
 	public List field_147482_g = new ArrayList();
-	public float field_73004_o;
-	public float field_73017_q;
 	/** Sounds played here (names; records as "record:<name>" or "record:stop"; effects as "effect:<type>:<data>"), oldest first. */
 	public final List<String> sounds = new ArrayList<String>();
 	/** Particles spawned here (names), oldest first. */
@@ -56,7 +54,6 @@ public class World implements IBlockAccess {
 
 	public World(boolean isRemote) {
 		field_72995_K = isRemote;
-		field_73011_w.field_76579_a = this;
 	}
 
 	private static long key(int x, int y, int z) {
@@ -184,14 +181,6 @@ public class World implements IBlockAccess {
 		return 0;
 	}
 
-	public int func_72825_h(int x, int z) {
-		for (int y = 255; y >= 0; --y) {
-			Material material = func_147439_a(x, y, z).func_149688_o();
-			if (material.func_76230_c() || material.func_76224_d()) return y + 1;
-		}
-		return -1;
-	}
-
 	/** Nothing above the block keeps the sky from it. */
 	public boolean func_72937_j(int x, int y, int z) {
 		for (int above = Math.max(y + 1, 0); above < 256; ++above) if (func_147439_a(x, above, z).func_149717_k() > 0) return false;
@@ -237,10 +226,6 @@ public class World implements IBlockAccess {
 		return power;
 	}
 
-	public int func_72879_k(int x, int y, int z, int side) {
-		return func_147439_a(x, y, z).func_149748_c(this, x, y, z, side);
-	}
-
 	/** Power the block at x, y, z gives towards the side: weak power, or for a normal cube the strong power it holds. */
 	public int func_72878_l(int x, int y, int z, int side) {
 		Block block = func_147439_a(x, y, z);
@@ -264,10 +249,6 @@ public class World implements IBlockAccess {
 
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
 		scheduled.add(new ScheduledTick(x, y, z, block, totalTime + delay));
-	}
-
-	public void func_147454_a(int x, int y, int z, Block block, int delay, int priority) {
-		func_147464_a(x, y, z, block, delay);
 	}
 
 	private void runScheduledTicks() {
@@ -335,11 +316,11 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_72896_J() {
-		return field_73004_o > 0.2D;
+		return false;
 	}
 
 	public boolean func_72911_I() {
-		return field_73017_q * field_73004_o > 0.9D;
+		return false;
 	}
 
 	public BiomeGenBase func_72807_a(int x, int z) {
@@ -361,13 +342,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	public void func_72900_e(Entity entity) {
-		if (entity.field_70153_n != null) entity.field_70153_n.func_70078_a(null);
-		if (entity.field_70154_o != null) entity.func_70078_a(null);
-		entity.func_70106_y();
-		field_73010_i.remove(entity);
-	}
-
 	public Entity func_73045_a(int id) {
 		for (Object entity : field_72996_f) if (((Entity) entity).func_145782_y() == id) return (Entity) entity;
 		return null;
@@ -376,24 +350,6 @@ public class World implements IBlockAccess {
 	public EntityPlayer func_152378_a(UUID id) {
 		for (Object player : field_73010_i) if (((EntityPlayer) player).func_110124_au().equals(id)) return (EntityPlayer) player;
 		return null;
-	}
-
-	public EntityPlayer func_72890_a(Entity entity, double distance) {
-		return func_72977_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, distance);
-	}
-
-	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
-		EntityPlayer closest = null;
-		double best = -1.0D;
-		for (Object o : field_73010_i) {
-			EntityPlayer player = (EntityPlayer) o;
-			double d = player.func_70092_e(x, y, z);
-			if ((distance < 0.0D || d < distance * distance) && (best < 0.0D || d < best)) {
-				best = d;
-				closest = player;
-			}
-		}
-		return closest;
 	}
 
 	/** Entities (other than the given one) whose boxes meet the box. */
@@ -489,9 +445,6 @@ public class World implements IBlockAccess {
 
 	/** One update of the entity (and of its rider after it). */
 	public void func_72870_g(Entity entity) {
-		entity.field_70142_S = entity.field_70165_t;
-		entity.field_70137_T = entity.field_70163_u;
-		entity.field_70136_U = entity.field_70161_v;
 		if (entity.field_70154_o != null) entity.func_70098_U();
 		else entity.func_70071_h_();
 		if (entity.field_70153_n != null) {
@@ -508,10 +461,6 @@ public class World implements IBlockAccess {
 
 	public MovingObjectPosition func_72933_a(Vec3 from, Vec3 to) {
 		return func_147447_a(from, to, false, false, false);
-	}
-
-	public MovingObjectPosition func_72901_a(Vec3 from, Vec3 to, boolean stopOnLiquid) {
-		return func_147447_a(from, to, stopOnLiquid, false, false);
 	}
 
 	/**
@@ -577,15 +526,7 @@ public class World implements IBlockAccess {
 		sounds.add(sound);
 	}
 
-	public void func_85173_a(EntityPlayer except, String sound, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
 	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
-	public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {
 		sounds.add(sound);
 	}
 

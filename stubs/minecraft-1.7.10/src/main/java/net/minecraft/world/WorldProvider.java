@@ -3,12 +3,6 @@ package net.minecraft.world;
 
 /** The dimension of a world: its id and whether it has a sky. */
 public class WorldProvider {
-	public World field_76579_a;
 	public int field_76574_g;
 	public boolean field_76576_e;
-	public WorldType field_76577_b = WorldType.field_77137_b;
-
-	public boolean func_76569_d() {
-		return field_76574_g == 0;
-	}
 }

@@ -7,10 +7,6 @@ import net.minecraft.world.gen.layer.GenLayerZoom;
 /** A kind of world offered when a world is created; each new one takes the next free place in field_77139_a. */
 public class WorldType {
 	public static final WorldType[] field_77139_a = new WorldType[16];
-	public static final WorldType field_77137_b = new WorldType(0, "default");
-	public static final WorldType field_77138_c = new WorldType(1, "flat");
-
-	private final int id;
 	private final String name;
 
 	/** A new type takes the next free id (a type of the same name, made again, takes that one's place). */
@@ -19,7 +15,6 @@ public class WorldType {
 	}
 
 	private WorldType(int id, String name) {
-		this.id = id;
 		this.name = name;
 		field_77139_a[id] = this;
 	}
@@ -28,14 +23,6 @@ public class WorldType {
 		for (int i = 0; i < field_77139_a.length; ++i) if (field_77139_a[i] != null && field_77139_a[i].name.equals(name)) return i;
 		for (int i = 0; i < field_77139_a.length; ++i) if (field_77139_a[i] == null) return i;
 		throw new IllegalStateException("No free world type ids");
-	}
-
-	public String func_77127_a() {
-		return name;
-	}
-
-	public int func_82747_f() {
-		return id;
 	}
 
 	public static WorldType func_77130_a(String name) {

@@ -19,7 +19,7 @@ public class BiomeDictionary {
 	}
 
 	public enum Type {
-		HOT, COLD, SPARSE, DENSE, WET, DRY, CONIFEROUS, SPOOKY, OCEAN, WATER, FOREST, PLAINS
+		DENSE, SPOOKY, OCEAN, WATER, FOREST, PLAINS
 	}
 
 	public static void reset() {
@@ -46,17 +46,8 @@ public class BiomeDictionary {
 		return found.toArray(new BiomeGenBase[found.size()]);
 	}
 
-	public static Type[] getTypesForBiome(BiomeGenBase biome) {
-		Set<Type> set = types.get(biome);
-		return set == null ? new Type[0] : set.toArray(new Type[set.size()]);
-	}
-
 	public static boolean isBiomeOfType(BiomeGenBase biome, Type type) {
 		Set<Type> set = types.get(biome);
 		return set != null && set.contains(type);
-	}
-
-	public static boolean isBiomeRegistered(BiomeGenBase biome) {
-		return types.containsKey(biome);
 	}
 }

@@ -8,26 +8,18 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 /** The biomes world generation picks from, by climate, with weights. reset() brings back the game's lists. */
 public class BiomeManager {
-	public static ArrayList<BiomeEntry> desertBiomes = new ArrayList<BiomeEntry>();
 	public static ArrayList<BiomeEntry> warmBiomes = new ArrayList<BiomeEntry>();
-	public static ArrayList<BiomeEntry> coolBiomes = new ArrayList<BiomeEntry>();
-	public static ArrayList<BiomeEntry> icyBiomes = new ArrayList<BiomeEntry>();
 
 	static {
 		reset();
 	}
 
 	public static void reset() {
-		desertBiomes.clear();
 		warmBiomes.clear();
-		coolBiomes.clear();
-		icyBiomes.clear();
 		warmBiomes.add(new BiomeEntry(BiomeGenBase.field_76767_f, 10));
 		warmBiomes.add(new BiomeEntry(BiomeGenBase.field_150585_R, 10));
 		warmBiomes.add(new BiomeEntry(BiomeGenBase.field_76772_c, 10));
 		warmBiomes.add(new BiomeEntry(BiomeGenBase.field_150583_P, 10));
-		coolBiomes.add(new BiomeEntry(BiomeGenBase.field_76767_f, 10));
-		coolBiomes.add(new BiomeEntry(BiomeGenBase.field_76772_c, 10));
 	}
 
 	public static class BiomeEntry extends WeightedRandom.Item {

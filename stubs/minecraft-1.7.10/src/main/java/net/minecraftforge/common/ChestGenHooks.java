@@ -7,8 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.WeightedRandom;
 import net.minecraft.util.WeightedRandomChestContent;
 
 /**
@@ -43,9 +41,6 @@ public class ChestGenHooks {
 		return chestInfo;
 	}
 
-	public static WeightedRandomChestContent[] getItems(String category, Random rand) { return getInfo(category).getItems(rand); }
-	public static ItemStack getOneItem(String category, Random rand) { return getInfo(category).getOneItem(rand); }
-
 	public String getCategory() {
 		return category;
 	}
@@ -57,14 +52,5 @@ public class ChestGenHooks {
 
 	public WeightedRandomChestContent[] getItems(Random rand) {
 		return contents.toArray(new WeightedRandomChestContent[0]);
-	}
-
-	/** One stack picked by weight, its size between the content's bounds; null when there are no contents. */
-	public ItemStack getOneItem(Random rand) {
-		WeightedRandomChestContent item = (WeightedRandomChestContent)WeightedRandom.func_76271_a(rand, contents);
-		if (item == null) return null;
-		ItemStack stack = item.field_76297_b.func_77946_l();
-		stack.field_77994_a = item.field_76295_d + (item.field_76296_c > item.field_76295_d ? rand.nextInt(item.field_76296_c - item.field_76295_d + 1) : 0);
-		return stack;
 	}
 }

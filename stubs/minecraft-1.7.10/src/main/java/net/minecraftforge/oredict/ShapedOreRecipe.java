@@ -55,7 +55,6 @@ public class ShapedOreRecipe implements IRecipe {
 	}
 
 	public ItemStack func_77572_b(InventoryCrafting grid) { return output.func_77946_l(); }
-	public int func_77570_a() { return input.length; }
 	public ItemStack func_77571_b() { return output; }
 
 	public boolean func_77569_a(InventoryCrafting grid, World world) {

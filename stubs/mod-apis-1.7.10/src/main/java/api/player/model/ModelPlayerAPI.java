@@ -25,11 +25,6 @@ public final class ModelPlayerAPI {
 		registered.put(id, baseClass);
 	}
 
-	/** Host- and test-facing: forgets the registered bases. */
-	public static void reset() {
-		registered.clear();
-	}
-
 	public ModelPlayerAPI(ModelBiped model) {
 		this.model = model;
 		for (Class<?> baseClass : registered.values()) {

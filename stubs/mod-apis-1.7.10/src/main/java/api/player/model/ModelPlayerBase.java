@@ -6,11 +6,9 @@ import net.minecraft.entity.Entity;
 
 /** A mod's hook on the player model (modelPlayer): override the after... methods. */
 public class ModelPlayerBase {
-	protected final ModelPlayerAPI internalModelPlayerAPI;
 	protected final ModelBiped modelPlayer;
 
 	public ModelPlayerBase(ModelPlayerAPI modelPlayerAPI) {
-		this.internalModelPlayerAPI = modelPlayerAPI;
 		this.modelPlayer = modelPlayerAPI.model;
 	}
 

@@ -24,11 +24,6 @@ public final class RenderPlayerAPI {
 		registered.put(id, baseClass);
 	}
 
-	/** Host- and test-facing: forgets the registered bases. */
-	public static void reset() {
-		registered.clear();
-	}
-
 	public RenderPlayerAPI() {
 		for (Class<?> baseClass : registered.values()) {
 			try {
@@ -37,13 +32,6 @@ public final class RenderPlayerAPI {
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException("RenderPlayerAPI: cannot make " + baseClass.getName(), e);
 			}
-		}
-	}
-
-	/** After the player was turned: every base's afterRotatePlayer. */
-	public void rotatePlayer(AbstractClientPlayer player, float swingOffset, float tiltOffset, float partialTicks) {
-		for (RenderPlayerBase base : bases) {
-			base.afterRotatePlayer(player, swingOffset, tiltOffset, partialTicks);
 		}
 	}
 

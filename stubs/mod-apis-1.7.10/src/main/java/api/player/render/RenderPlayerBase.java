@@ -7,10 +7,7 @@ import net.minecraft.item.ItemStack;
 
 /** A mod's hook on the player renderer: override the methods; the base gives the game's behaviour. */
 public class RenderPlayerBase {
-	protected final RenderPlayerAPI internalRenderPlayerAPI;
-
 	public RenderPlayerBase(RenderPlayerAPI renderPlayerAPI) {
-		this.internalRenderPlayerAPI = renderPlayerAPI;
 	}
 
 	/** Called after the player was turned for drawing. */

@@ -4,5 +4,4 @@ package codechicken.nei.recipe;
 /** Answers "how is this made": a handler holding the recipes for outputId ("item" with an ItemStack, or an overlay id). */
 public interface ICraftingHandler extends IRecipeHandler
 {
-	ICraftingHandler getRecipeHandler(String outputId, Object... results);
 }

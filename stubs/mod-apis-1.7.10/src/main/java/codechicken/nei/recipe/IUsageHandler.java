@@ -4,5 +4,4 @@ package codechicken.nei.recipe;
 /** Answers "what is this used in": a handler holding the recipes that take the ingredients. */
 public interface IUsageHandler extends IRecipeHandler
 {
-	IUsageHandler getUsageHandler(String inputId, Object... ingredients);
 }

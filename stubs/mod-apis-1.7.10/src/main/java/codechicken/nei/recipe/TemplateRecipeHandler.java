@@ -36,18 +36,11 @@ public abstract class TemplateRecipeHandler implements ICraftingHandler, IUsageH
 		}
 	}
 
-	/** A screen area that, clicked, shows the recipes of outputId. */
+	/** A screen area that, clicked, shows the recipes of outputId (nothing is clicked here, so it keeps nothing). */
 	public static class RecipeTransferRect
 	{
-		public final Rectangle rect;
-		public final String outputId;
-		public final Object[] results;
-
 		public RecipeTransferRect(Rectangle rect, String outputId, Object... results)
 		{
-			this.rect = rect;
-			this.outputId = outputId;
-			this.results = results;
 		}
 	}
 
@@ -112,7 +105,6 @@ public abstract class TemplateRecipeHandler implements ICraftingHandler, IUsageH
 	{
 	}
 
-	@Override
 	public ICraftingHandler getRecipeHandler(String outputId, Object... results)
 	{
 		TemplateRecipeHandler handler = this.newInstance();
@@ -120,7 +112,6 @@ public abstract class TemplateRecipeHandler implements ICraftingHandler, IUsageH
 		return handler;
 	}
 
-	@Override
 	public IUsageHandler getUsageHandler(String inputId, Object... ingredients)
 	{
 		TemplateRecipeHandler handler = this.newInstance();

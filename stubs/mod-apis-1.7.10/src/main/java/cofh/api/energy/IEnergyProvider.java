@@ -7,8 +7,4 @@ import net.minecraftforge.common.util.ForgeDirection;
 public interface IEnergyProvider extends IEnergyConnection
 {
 	int extractEnergy(ForgeDirection from, int maxExtract, boolean simulate);
-
-	int getEnergyStored(ForgeDirection from);
-
-	int getMaxEnergyStored(ForgeDirection from);
 }

@@ -16,20 +16,15 @@ public class Material {
 	public static final Material field_151582_l = new Material(MapColor.field_151669_i).solid(false).blocks(false).burning().replaceable();
 	public static final Material field_151580_n = new Material(MapColor.field_151659_e).burning();
 	public static final Material field_151581_o = new Material(MapColor.field_151660_b).solid(false).blocks(false).replaceable();
-	public static final Material field_151595_p = new Material(MapColor.field_151658_d);
 	public static final Material field_151594_q = new Material(MapColor.field_151660_b).solid(false).blocks(false);
 	public static final Material field_151593_r = new Material(MapColor.field_151659_e).solid(false).blocks(false).burning();
 	public static final Material field_151592_s = new Material(MapColor.field_151660_b);
-	public static final Material field_151590_u = new Material(MapColor.field_151656_f).burning();
 	public static final Material field_151589_v = new Material(MapColor.field_151669_i);
 	public static final Material field_151588_w = new Material(MapColor.field_151657_g);
 	public static final Material field_151598_x = new Material(MapColor.field_151657_g);
 	public static final Material field_151597_y = new Material(MapColor.field_151666_j).solid(false).blocks(false).replaceable();
 	public static final Material field_151596_z = new Material(MapColor.field_151666_j);
-	public static final Material field_151570_A = new Material(MapColor.field_151669_i);
-	public static final Material field_151571_B = new Material(MapColor.field_151667_k);
 	public static final Material field_151572_C = new Material(MapColor.field_151669_i);
-	public static final Material field_151567_E = new Material(MapColor.field_151660_b).solid(false).blocks(false);
 	public static final Material field_151569_G = new Material(MapColor.field_151659_e).blocks(false);
 
 	private final MapColor color;
@@ -47,11 +42,6 @@ public class Material {
 	private Material burning() { canBurn = true; return this; }
 	private Material replaceable() { replaceable = true; return this; }
 
-	public boolean func_76224_d() { return liquid; }
-	public boolean func_76220_a() { return solid; }
-	public boolean func_76230_c() { return blocksMovement; }
-	public boolean func_76217_h() { return canBurn; }
 	public boolean func_76222_j() { return replaceable; }
-	public boolean func_76218_k() { return solid && this != field_151584_j && this != field_151592_s; }
 	public MapColor func_151565_r() { return color; }
 }

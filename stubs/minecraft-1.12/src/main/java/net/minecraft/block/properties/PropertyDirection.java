@@ -12,8 +12,6 @@ import net.minecraft.util.EnumFacing;
 public class PropertyDirection extends PropertyEnum<EnumFacing> {
 	protected PropertyDirection(String name, Collection<EnumFacing> values) { super(name, EnumFacing.class, values); }
 
-	public static PropertyDirection func_177714_a(String name) { return func_177712_a(name, f -> true); }
-
 	public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {
 		List<EnumFacing> l = new ArrayList<EnumFacing>();
 		for (EnumFacing f : EnumFacing.values()) if (filter.apply(f)) l.add(f);

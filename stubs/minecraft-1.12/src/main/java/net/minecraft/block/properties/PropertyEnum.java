@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
 package net.minecraft.block.properties;
 
-import com.google.common.base.Optional;
 import com.google.common.base.Predicate;
 import com.google.common.collect.ImmutableSet;
 
@@ -33,18 +32,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 		return new PropertyEnum<T>(name, clazz, l);
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177706_a(String name, Class<T> clazz, T... values) {
-		return new PropertyEnum<T>(name, clazz, Arrays.asList(values));
-	}
-
-	@Override public String func_177701_a() { return name; }
 	@Override public Collection<T> func_177700_c() { return allowedValues; }
-	@Override public Class<T> func_177699_b() { return valueClass; }
-	@Override public String func_177702_a(T value) { return value.func_176610_l(); }
-	@Override public Optional<T> func_185929_b(String value) {
-		for (T t : allowedValues) if (t.func_176610_l().equals(value)) return Optional.of(t);
-		return Optional.absent();
-	}
 	@Override public String toString() { return name; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
 package net.minecraft.block.properties;
 
-import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Collection;
@@ -21,17 +20,6 @@ public class PropertyInteger implements IProperty<Integer> {
 
 	public static PropertyInteger func_177719_a(String name, int min, int max) { return new PropertyInteger(name, min, max); }
 
-	@Override public String func_177701_a() { return name; }
 	@Override public Collection<Integer> func_177700_c() { return allowedValues; }
-	@Override public Class<Integer> func_177699_b() { return Integer.class; }
-	@Override public String func_177702_a(Integer value) { return value.toString(); }
-	@Override public Optional<Integer> func_185929_b(String value) {
-		try {
-			Integer i = Integer.valueOf(value);
-			return allowedValues.contains(i) ? Optional.of(i) : Optional.<Integer>absent();
-		} catch (NumberFormatException e) {
-			return Optional.absent();
-		}
-	}
 	@Override public String toString() { return name; }
 }

@@ -4,11 +4,7 @@ package net.minecraft.block.state;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -32,19 +28,6 @@ public class BlockStateContainer {
 	}
 
 	public IBlockState func_177621_b() { return baseState; }
-	public Block func_177622_c() { return block; }
-	public Collection<IProperty<?>> func_177623_d() { return properties; }
-
-	/** Every combination of property values. */
-	public ImmutableList<IBlockState> func_177619_a() {
-		List<IBlockState> states = new ArrayList<IBlockState>(Arrays.<IBlockState>asList(baseState));
-		for (IProperty<?> p : properties) {
-			List<IBlockState> next = new ArrayList<IBlockState>();
-			for (IBlockState s : states) for (Comparable<?> v : p.func_177700_c()) next.add(((StateImplementation) s).with(p, v));
-			states = next;
-		}
-		return ImmutableList.copyOf(states);
-	}
 
 	public static class StateImplementation implements IBlockState {
 		private final Block block;
@@ -58,8 +41,6 @@ public class BlockStateContainer {
 		}
 
 		@Override public Block func_177230_c() { return block; }
-		@Override public Collection<IProperty<?>> func_177227_a() { return values.keySet(); }
-		@Override public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() { return values; }
 
 		@Override
 		@SuppressWarnings("unchecked")

@@ -1,19 +1,14 @@
 // Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
 package net.minecraft.block.state;
 
-import com.google.common.collect.ImmutableMap;
-
-import java.util.Collection;
 import java.util.List;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -23,16 +18,10 @@ import net.minecraft.world.World;
 
 public interface IBlockState {
 	Block func_177230_c();
-	Collection<IProperty<?>> func_177227_a();
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
-	ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
 
 	default Material func_185904_a() { return func_177230_c().func_149688_o(this); }
-	default MapColor func_185909_g(IBlockAccess world, BlockPos pos) { return func_177230_c().func_180659_g(this, world, pos); }
-	default boolean func_185913_b() { return func_177230_c().func_149730_j(this); }
-	default boolean func_185914_p() { return func_177230_c().func_149662_c(this); }
-	default boolean func_185917_h() { return func_177230_c().func_149686_d(this); }
 	default float func_185887_b(World world, BlockPos pos) { return func_177230_c().func_176195_g(this, world, pos); }
 	default AxisAlignedBB func_185900_c(IBlockAccess world, BlockPos pos) { return func_177230_c().func_185496_a(this, world, pos); }
 	@Nullable default AxisAlignedBB func_185890_d(IBlockAccess world, BlockPos pos) { return func_177230_c().func_180646_a(this, world, pos); }
@@ -40,5 +29,4 @@ public interface IBlockState {
 	default void func_185908_a(World world, BlockPos pos, AxisAlignedBB box, List<AxisAlignedBB> list, @Nullable Entity entity, boolean actual) {
 		func_177230_c().func_185477_a(this, world, pos, box, list, entity, actual);
 	}
-	default BlockFaceShape func_193401_d(IBlockAccess world, BlockPos pos, EnumFacing facing) { return func_177230_c().func_193383_a(world, this, pos, facing); }
 }

@@ -11,6 +11,4 @@ import net.minecraft.world.World;
  */
 public class EntityPlayerSP extends AbstractClientPlayer {
 	public EntityPlayerSP(World world, GameProfile profile) { super(world, profile); }
-
-	public void func_71053_j() {}
 }

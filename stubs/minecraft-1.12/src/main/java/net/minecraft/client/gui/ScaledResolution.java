@@ -25,7 +25,5 @@ public class ScaledResolution {
 
 	public int func_78326_a() { return scaledWidth; }
 	public int func_78328_b() { return scaledHeight; }
-	public double func_78327_c() { return scaledWidthD; }
-	public double func_78324_d() { return scaledHeightD; }
 	public int func_78325_e() { return scaleFactor; }
 }

@@ -13,16 +13,10 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
-	public boolean field_78807_k;
 	public List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
-	public List<ModelRenderer> field_78805_m;
 	public final String field_78802_n;
-	private final ModelBase baseModel;
-	public float field_82906_o, field_82908_p, field_82907_q;
 
 	public ModelRenderer(ModelBase model, String boxName) {
-		this.baseModel = model;
 		model.field_78092_r.add(this);
 		this.field_78802_n = boxName;
 		func_78787_b(model.field_78090_t, model.field_78089_u);
@@ -35,29 +29,9 @@ public class ModelRenderer {
 		func_78784_a(texOffX, texOffY);
 	}
 
-	public void func_78792_a(ModelRenderer child) {
-		if (field_78805_m == null) field_78805_m = new ArrayList<ModelRenderer>();
-		field_78805_m.add(child);
-	}
-
 	public ModelRenderer func_78784_a(int x, int y) {
 		this.textureOffsetX = x;
 		this.textureOffsetY = y;
-		return this;
-	}
-
-	public ModelRenderer func_78786_a(String partName, float x, float y, float z, int w, int h, int d) {
-		field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, w, h, d, 0.0F));
-		return this;
-	}
-
-	public ModelRenderer func_78789_a(float x, float y, float z, int w, int h, int d) {
-		field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, w, h, d, 0.0F));
-		return this;
-	}
-
-	public ModelRenderer func_178769_a(float x, float y, float z, int w, int h, int d, boolean mirror) {
-		field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, w, h, d, 0.0F, mirror));
 		return this;
 	}
 
@@ -72,8 +46,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78785_a(float scale) {}
-	public void func_78791_b(float scale) {}
-	public void func_78794_c(float scale) {}
 
 	public ModelRenderer func_78787_b(int width, int height) {
 		this.field_78801_a = width;

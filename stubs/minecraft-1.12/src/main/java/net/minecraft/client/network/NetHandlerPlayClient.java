@@ -8,6 +8,4 @@ public class NetHandlerPlayClient implements INetHandlerPlayClient {
 	private final NetworkManager netManager = new NetworkManager();
 
 	public NetHandlerPlayClient() { netManager.func_150719_a(this); }
-
-	public NetworkManager func_147298_b() { return netManager; }
 }

@@ -27,14 +27,7 @@ public class BufferBuilder {
 
 	public BufferBuilder func_181662_b(double x, double y, double z) { return this; }
 	public BufferBuilder func_187315_a(double u, double v) { return this; }
-	public BufferBuilder func_187314_a(int skyLight, int blockLight) { return this; }
 	public BufferBuilder func_181669_b(int red, int green, int blue, int alpha) { return this; }
-	public BufferBuilder func_181666_a(float red, float green, float blue, float alpha) { return this; }
 	public BufferBuilder func_181663_c(float x, float y, float z) { return this; }
 	public void func_181675_d() { ++vertexCount; }
-	public void func_178969_c(double x, double y, double z) {}
-	public int func_178989_h() { return vertexCount; }
-	public int func_178979_i() { return drawMode; }
-	public VertexFormat func_178973_g() { return vertexFormat; }
-	public boolean isDrawing() { return isDrawing; }
 }

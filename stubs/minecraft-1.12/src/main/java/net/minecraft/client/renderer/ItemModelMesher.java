@@ -4,11 +4,9 @@ package net.minecraft.client.renderer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.renderer.block.model.IBakedModel;
 import net.minecraft.client.renderer.block.model.ModelManager;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 /** Which model location each item (and metadata) shows. */
 public class ItemModelMesher {
@@ -18,14 +16,6 @@ public class ItemModelMesher {
 	public ItemModelMesher(ModelManager modelManager) { this.modelManager = modelManager; }
 
 	public void func_178086_a(Item item, int meta, ModelResourceLocation location) { locations.computeIfAbsent(item, i -> new LinkedHashMap<Integer, ModelResourceLocation>()).put(meta, location); }
-
-	public IBakedModel func_178089_a(ItemStack stack) {
-		Map<Integer, ModelResourceLocation> m = locations.get(stack.func_77973_b());
-		ModelResourceLocation l = m == null ? null : m.get(stack.func_77960_j());
-		return l == null ? modelManager.func_174951_a() : modelManager.func_174953_a(l);
-	}
-
-	public ModelManager func_178083_a() { return modelManager; }
 
 	/** The registered locations (stand-in accessor). */
 	public Map<Item, Map<Integer, ModelResourceLocation>> getLocations() { return locations; }

@@ -39,7 +39,6 @@ public class EntityAIEatGrass extends EntityAIBase {
 
 	@Override public void func_75251_c() { eatingGrassTimer = 0; }
 	@Override public boolean func_75253_b() { return eatingGrassTimer > 0; }
-	public int func_151499_f() { return eatingGrassTimer; }
 
 	@Override
 	public void func_75246_d() {

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -17,20 +16,6 @@ public class EntityAITasks {
 	public EntityAITasks(Object profiler) {}
 
 	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); }
-
-	public void func_85156_a(EntityAIBase task) {
-		for (Iterator<EntityAITaskEntry> it = field_75782_a.iterator(); it.hasNext(); ) {
-			EntityAITaskEntry e = it.next();
-			if (e.field_75733_a == task) {
-				if (e.field_188524_c) {
-					e.field_188524_c = false;
-					e.field_75733_a.func_75251_c();
-					executingTaskEntries.remove(e);
-				}
-				it.remove();
-			}
-		}
-	}
 
 	public void func_75774_a() {
 		for (EntityAITaskEntry e : field_75782_a) {

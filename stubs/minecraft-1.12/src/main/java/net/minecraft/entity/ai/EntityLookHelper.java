@@ -34,6 +34,4 @@ public class EntityLookHelper {
 		entity.field_70759_as = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
 		entity.field_70125_A = (float) -(MathHelper.func_181159_b(dy, h) * (180D / Math.PI));
 	}
-
-	public boolean func_180424_b() { return isLooking; }
 }

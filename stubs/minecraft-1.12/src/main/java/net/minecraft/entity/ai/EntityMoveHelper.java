@@ -13,9 +13,6 @@ public class EntityMoveHelper {
 
 	public EntityMoveHelper(EntityLiving entity) { this.field_75648_a = entity; }
 
-	public boolean func_75640_a() { return moving; }
-	public double func_75638_b() { return field_75645_e; }
-
 	public void func_75642_a(double x, double y, double z, double speed) {
 		this.field_75646_b = x;
 		this.field_75647_c = y;

@@ -13,10 +13,6 @@ import net.minecraft.util.math.Vec3d;
 public class RandomPositionGenerator {
 	@Nullable public static Vec3d func_75463_a(EntityCreature entity, int xz, int y) { return find(entity, xz, y, null); }
 
-	@Nullable public static Vec3d func_75464_a(EntityCreature entity, int xz, int y, Vec3d target) {
-		return find(entity, xz, y, target.func_178786_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
-	}
-
 	@Nullable public static Vec3d func_75461_b(EntityCreature entity, int xz, int y, Vec3d threat) {
 		return find(entity, xz, y, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v).func_178788_d(threat));
 	}

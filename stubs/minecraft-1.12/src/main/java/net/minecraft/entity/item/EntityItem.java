@@ -15,7 +15,6 @@ public class EntityItem extends Entity {
 	private int age;
 	private int pickupDelay;
 	private int health = 5;
-	public float field_70290_d;
 
 	public EntityItem(World world) {
 		super(world);
@@ -41,10 +40,6 @@ public class EntityItem extends Entity {
 	public ItemStack func_92059_d() { return item; }
 	public void func_92058_a(ItemStack stack) { this.item = stack; }
 	public void func_174869_p() { this.pickupDelay = 10; }
-	public void func_174868_q() { this.pickupDelay = 0; }
-	public void func_174867_a(int ticks) { this.pickupDelay = ticks; }
-	public boolean func_174874_s() { return pickupDelay > 0; }
-	public int getAge() { return age; }
 
 	@Override
 	public void func_70071_h_() {

@@ -11,6 +11,5 @@ public class EntityEndermite extends EntityMob {
 		func_70105_a(0.4F, 0.3F);
 	}
 
-	public boolean func_175495_n() { return playerSpawned; }
 	public void func_175496_a(boolean spawnedByPlayer) { this.playerSpawned = spawnedByPlayer; }
 }

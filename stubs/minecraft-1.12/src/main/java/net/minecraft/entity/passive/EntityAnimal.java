@@ -8,12 +8,11 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
-/** A farm animal: spawns on grass, prefers grass when wandering, breeds with its breeding item. */
+/** A farm animal: spawns on grass, prefers grass when wandering; two in love may mate. */
 public abstract class EntityAnimal extends EntityAgeable implements IAnimals {
 	protected net.minecraft.block.Block field_175506_bl = Blocks.field_150349_c;
 	private int inLove;
@@ -47,22 +46,10 @@ public abstract class EntityAnimal extends EntityAgeable implements IAnimals {
 	}
 
 	@Override public int func_70627_aG() { return 120; }
-	@Override protected boolean func_70692_ba() { return false; }
 	@Override protected int func_70693_a(EntityPlayer player) { return 1 + field_70170_p.field_73012_v.nextInt(3); }
 
 	public boolean func_70877_b(ItemStack stack) { return stack.func_77973_b() == Items.field_151015_O; }
 
-	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
-		ItemStack stack = player.func_184586_b(hand);
-		if (!stack.func_190926_b() && func_70877_b(stack) && func_70874_b() == 0 && inLove <= 0) {
-			if (!player.field_71075_bZ.field_75098_d) stack.func_190918_g(1);
-			func_146082_f(player);
-			return true;
-		}
-		return false;
-	}
-
-	public void func_146082_f(EntityPlayer player) { this.inLove = 600; }
 	public boolean func_70880_s() { return inLove > 0; }
 	public void func_70875_t() { this.inLove = 0; }
 	public boolean func_70878_b(EntityAnimal other) { return other != this && other.getClass() == getClass() && func_70880_s() && other.func_70880_s(); }

@@ -7,13 +7,10 @@ import com.mojang.authlib.GameProfile;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -36,8 +33,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 	private final GameProfile gameProfile;
-	public float field_71109_bG;
-	public int field_71068_ca;
 	/** Stand-in record: every message sent to this player (chat and action bar), oldest first. */
 	public final List<ITextComponent> receivedMessages = new ArrayList<ITextComponent>();
 
@@ -55,7 +50,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188792_h);
 	}
 
-	public GameProfile func_146103_bH() { return gameProfile; }
 	@Override public String func_70005_c_() { return gameProfile.getName(); }
 	public abstract boolean func_175149_v();
 	public abstract boolean func_184812_l_();
@@ -63,7 +57,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	@Override public EnumHandSide func_184591_cq() { return EnumHandSide.RIGHT; }
 	public boolean func_70608_bn() { return false; }
 	public boolean func_96122_a(EntityPlayer other) { return true; }
-	public CooldownTracker func_184811_cZ() { return cooldownTracker; }
 	public FoodStats func_71024_bL() { return field_71100_bB; }
 	public boolean func_71043_e(boolean ignoreHunger) { return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a; }
 	public void func_71020_j(float exhaustion) { if (!field_71075_bZ.field_75102_a && !field_70170_p.field_72995_K) field_71100_bB.func_75113_a(exhaustion); }
@@ -71,7 +64,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	// --- messages
 	public void func_146105_b(ITextComponent message, boolean actionBar) { receivedMessages.add(message); }
-	@Override public void func_145747_a(ITextComponent message) { receivedMessages.add(message); }
 
 	// --- equipment lives in the inventory
 	@Override
@@ -127,24 +119,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	// --- items in the world
-	public boolean func_191521_c(ItemStack stack) { return field_71071_by.func_70441_a(stack); }
 	public void func_71001_a(Entity entity, int quantity) {}
-	@Nullable public EntityItem func_71019_a(ItemStack stack, boolean unused) { return func_146097_a(stack, false, unused); }
-
-	@Nullable
-	public EntityItem func_146097_a(ItemStack stack, boolean dropAround, boolean traceItem) {
-		if (stack.func_190926_b()) return null;
-		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u - 0.3D + func_70047_e(), field_70161_v, stack);
-		item.func_174867_a(40);
-		if (!dropAround) {
-			float f = 0.3F;
-			item.field_70159_w = -Math.sin(field_70177_z * 0.017453292F) * Math.cos(field_70125_A * 0.017453292F) * f;
-			item.field_70179_y = Math.cos(field_70177_z * 0.017453292F) * Math.cos(field_70125_A * 0.017453292F) * f;
-			item.field_70181_x = -Math.sin(field_70125_A * 0.017453292F) * f + 0.1F;
-		}
-		field_70170_p.func_72838_d(item);
-		return item;
-	}
 
 	// --- NBT
 	@Override public void func_70014_b(NBTTagCompound nbt) {

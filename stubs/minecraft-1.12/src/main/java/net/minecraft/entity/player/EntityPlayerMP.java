@@ -7,7 +7,6 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 /**
@@ -25,10 +24,8 @@ public class EntityPlayerMP extends EntityPlayer {
 		new NetHandlerPlayServer(field_71133_b, new NetworkManager(), this);
 	}
 
-	public WorldServer func_71121_q() { return (WorldServer) field_70170_p; }
 	@Override public boolean func_175149_v() { return false; }
 	@Override public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
-	public void func_71053_j() {}
 
 	@Override public void func_70634_a(double x, double y, double z) { field_71135_a.func_147364_a(x, y, z, field_70177_z, field_70125_A); }
 }

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -19,14 +18,12 @@ public class InventoryPlayer implements IInventory {
 	private final List<NonNullList<ItemStack>> allInventories;
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
-	private ItemStack itemStack = ItemStack.field_190927_a;
 
 	public InventoryPlayer(EntityPlayer player) {
 		this.allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 		this.field_70458_d = player;
 	}
 
-	public static int func_70451_h() { return 9; }
 	public static boolean func_184435_e(int index) { return index >= 0 && index < 9; }
 
 	public ItemStack func_70448_g() { return func_184435_e(field_70461_c) ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a; }
@@ -91,36 +88,12 @@ public class InventoryPlayer implements IInventory {
 		NonNullList<ItemStack> l = listFor(i);
 		return l == null ? ItemStack.field_190927_a : l.get(i[0]);
 	}
-	@Override public ItemStack func_70298_a(int index, int count) {
-		int[] i = {index};
-		NonNullList<ItemStack> l = listFor(i);
-		return l == null ? ItemStack.field_190927_a : ItemStackHelper.func_188382_a(l, i[0], count);
-	}
-	@Override public ItemStack func_70304_b(int index) {
-		int[] i = {index};
-		NonNullList<ItemStack> l = listFor(i);
-		return l == null ? ItemStack.field_190927_a : ItemStackHelper.func_188383_a(l, i[0]);
-	}
 	@Override public void func_70299_a(int index, ItemStack stack) {
 		int[] i = {index};
 		NonNullList<ItemStack> l = listFor(i);
 		if (l != null) l.set(i[0], stack);
 	}
-	public void func_191971_c(int slot, ItemStack stack) { func_70299_a(slot, stack); }
 	@Override public void func_174888_l() { for (NonNullList<ItemStack> l : allInventories) l.clear(); }
-	@Override public String func_70005_c_() { return "container.inventory"; }
-
-	public ItemStack func_70440_f(int slot) { return field_70460_b.get(slot); }
-	public ItemStack func_70445_o() { return itemStack; }
-	public void func_70437_b(ItemStack stack) { this.itemStack = stack; }
-
-	public void func_70436_m() {
-		for (List<ItemStack> inv : allInventories)
-			for (int i = 0; i < inv.size(); ++i) if (!inv.get(i).func_190926_b()) {
-				field_70458_d.func_146097_a(inv.get(i), true, false);
-				inv.set(i, ItemStack.field_190927_a);
-			}
-	}
 
 	public NBTTagList func_70442_a(NBTTagList list) {
 		for (int i = 0; i < func_70302_i_(); ++i) {

@@ -249,11 +249,7 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 
 	protected abstract ItemStack func_184550_j();
 
-	public void func_70239_b(double damage) { this.field_70255_ao = damage; }
-	public double func_70242_d() { return field_70255_ao; }
 	public void func_70240_a(int knockback) { this.field_70256_ap = knockback; }
-	public void func_70243_d(boolean critical) { this.critical = critical; }
-	public boolean func_70241_g() { return critical; }
 	@Override public boolean func_70075_an() { return false; }
 	@Override public float func_70047_e() { return 0.0F; }
 

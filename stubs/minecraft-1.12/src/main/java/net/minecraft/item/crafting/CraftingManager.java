@@ -6,14 +6,11 @@ import javax.annotation.Nullable;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Finds the registered recipe (ForgeRegistries.RECIPES) a crafting grid matches. */
 public class CraftingManager {
-	@Nullable public static IRecipe func_193373_a(ResourceLocation name) { return ForgeRegistries.RECIPES.getValue(name); }
-
 	@Nullable public static IRecipe func_192413_b(InventoryCrafting grid, World world) {
 		for (IRecipe r : ForgeRegistries.RECIPES) if (r.func_77569_a(grid, world)) return r;
 		return null;

@@ -4,7 +4,6 @@ package net.minecraft.item.crafting;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
@@ -17,7 +16,6 @@ public class FurnaceRecipes {
 
 	public static FurnaceRecipes func_77602_a() { return SMELTING_BASE; }
 
-	public void func_151393_a(Block input, ItemStack output, float xp) { func_151396_a(Item.func_150898_a(input), output, xp); }
 	public void func_151396_a(Item input, ItemStack output, float xp) { func_151394_a(new ItemStack(input, 1, OreDictionary.WILDCARD_VALUE), output, xp); }
 	public void func_151394_a(ItemStack input, ItemStack output, float xp) {
 		smeltingList.put(input, output);
@@ -34,11 +32,6 @@ public class FurnaceRecipes {
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() { return smeltingList; }
-
-	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> e : experienceList.entrySet()) if (matches(stack, e.getKey())) return e.getValue();
-		return 0.0F;
-	}
 
 	/** Stand-in host: forgets every smelting recipe (the stand-in has no vanilla ones). */
 	public void clear() {

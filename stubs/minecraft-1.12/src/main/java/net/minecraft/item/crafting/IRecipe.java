@@ -10,7 +10,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
 	boolean func_77569_a(InventoryCrafting inv, World world);
 	ItemStack func_77572_b(InventoryCrafting inv);
-	boolean func_194133_a(int width, int height);
 	ItemStack func_77571_b();
 
 	/** What stays in the grid: each ingredient's container item (e.g. a tool that is not used up). */
@@ -24,6 +23,4 @@ public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
 	}
 
 	default NonNullList<Ingredient> func_192400_c() { return NonNullList.func_191196_a(); }
-	default boolean func_192399_d() { return false; }
-	default String func_193358_e() { return ""; }
 }

@@ -39,11 +39,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient func_193367_a(Item item) { return func_193369_a(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE)); }
-	public static Ingredient func_193368_a(Item... items) {
-		ItemStack[] s = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++) s[i] = new ItemStack(items[i]);
-		return func_193369_a(s);
-	}
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		for (ItemStack s : stacks) if (!s.func_190926_b()) return new Ingredient(stacks);
 		return field_193370_a;

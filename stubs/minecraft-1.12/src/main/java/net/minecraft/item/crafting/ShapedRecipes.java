@@ -23,13 +23,10 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 		this.recipeOutput = result;
 	}
 
-	@Override public String func_193358_e() { return field_194137_e; }
 	@Override public ItemStack func_77571_b() { return recipeOutput; }
 	@Override public NonNullList<Ingredient> func_192400_c() { return field_77574_d; }
-	@Override public boolean func_194133_a(int width, int height) { return width >= field_77576_b && height >= field_77577_c; }
 	@Override public ItemStack func_77572_b(InventoryCrafting inv) { return recipeOutput.func_77946_l(); }
 	public int getWidth() { return field_77576_b; }
-	public int getHeight() { return field_77577_c; }
 
 	@Override
 	public boolean func_77569_a(InventoryCrafting inv, World world) {

@@ -22,11 +22,9 @@ public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implemen
 		this.field_77579_b = ingredients;
 	}
 
-	@Override public String func_193358_e() { return group; }
 	@Override public ItemStack func_77571_b() { return recipeOutput; }
 	@Override public NonNullList<Ingredient> func_192400_c() { return field_77579_b; }
 	@Override public ItemStack func_77572_b(InventoryCrafting inv) { return recipeOutput.func_77946_l(); }
-	@Override public boolean func_194133_a(int width, int height) { return width * height >= field_77579_b.size(); }
 
 	@Override
 	public boolean func_77569_a(InventoryCrafting inv, World world) {

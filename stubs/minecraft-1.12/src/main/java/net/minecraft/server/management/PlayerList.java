@@ -7,14 +7,12 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.network.Packet;
 
 /** The players on the server: every EntityPlayerMP spawned into a server world. */
 public class PlayerList {
 	private final List<EntityPlayerMP> playerEntityList = new ArrayList<EntityPlayerMP>();
 
 	public List<EntityPlayerMP> func_181057_v() { return playerEntityList; }
-	public int func_72394_k() { return playerEntityList.size(); }
 
 	@Nullable public EntityPlayerMP func_152612_a(String name) {
 		for (EntityPlayerMP p : playerEntityList) if (p.func_70005_c_().equalsIgnoreCase(name)) return p;
@@ -22,6 +20,4 @@ public class PlayerList {
 	}
 
 	public void func_148539_a(EntityPlayerMP player) { if (!playerEntityList.contains(player)) playerEntityList.add(player); }
-	public void func_72367_e(EntityPlayerMP player) { playerEntityList.remove(player); }
-	public void func_148540_a(Packet<?> packet) { for (EntityPlayerMP p : playerEntityList) p.field_71135_a.func_147359_a(packet); }
 }

@@ -2,7 +2,4 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	String func_150260_c();
-	String func_150254_d();
-	ITextComponent func_150258_a(String text);
 }

@@ -6,9 +6,5 @@ public class TextComponentString implements ITextComponent {
 
 	public TextComponentString(String text) { this.text = text; }
 
-	public String func_150265_g() { return text; }
-	@Override public String func_150260_c() { return text; }
-	@Override public String func_150254_d() { return text; }
-	@Override public ITextComponent func_150258_a(String more) { text += more; return this; }
 	@Override public String toString() { return text; }
 }

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.block.BlockFlower;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
@@ -24,22 +22,16 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraft.world.gen.feature.WorldGenBigTree;
 import net.minecraft.world.gen.feature.WorldGenDoublePlant;
 import net.minecraft.world.gen.feature.WorldGenTrees;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** A biome: its surface blocks, decoration counts, spawn lists, flowers and climate. */
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	protected static final NoiseGeneratorPerlin field_150605_ac = new NoiseGeneratorPerlin(new Random(1234L), 1);
 	protected static final NoiseGeneratorPerlin field_180281_af = new NoiseGeneratorPerlin(new Random(2345L), 1);
 	protected static final WorldGenDoublePlant field_180280_ag = new WorldGenDoublePlant();
 	protected static final WorldGenTrees field_76757_N = new WorldGenTrees(false);
 	protected static final WorldGenBigTree field_76758_O = new WorldGenBigTree(false);
 
 	private final String biomeName;
-	private final float baseHeight, heightVariation, temperature, rainfall;
-	private final int waterColor;
-	private final boolean enableSnow, enableRain;
-	@Nullable private final String baseBiomeRegName;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I;
@@ -51,14 +43,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.waterColor = properties.waterColor;
-		this.enableSnow = properties.enableSnow;
-		this.enableRain = properties.enableRain;
-		this.baseBiomeRegName = properties.baseBiomeRegName;
 		this.field_76760_I = this.func_76729_a();
 		this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 12, 4, 4));
 		this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 10, 4, 4));
@@ -68,10 +52,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public BiomeDecorator func_76729_a() { return new BiomeDecorator(); }
-
-	public static int func_185362_a(Biome biome) { return ForgeRegistries.BIOMES.getID(biome); }
-	@Nullable public static Biome func_150568_d(int id) { return ForgeRegistries.BIOMES.getValue(id); }
-	public static Biome func_180276_a(int id, Biome fallback) { Biome b = func_150568_d(id); return b == null ? fallback : b; }
 
 	public WorldGenAbstractTree func_150567_a(Random rand) { return rand.nextInt(10) == 0 ? field_76758_O : field_76757_N; }
 
@@ -105,15 +85,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public String func_185359_l() { return biomeName; }
-	public final float func_185355_j() { return baseHeight; }
-	public final float func_185360_m() { return heightVariation; }
-	public final float func_185353_n() { return temperature; }
-	public final float func_180626_a(BlockPos pos) { return temperature; }
-	public final float func_76727_i() { return rainfall; }
-	public int func_185361_o() { return waterColor; }
-	public boolean func_76746_c() { return enableSnow; }
-	public boolean func_76738_d() { return !enableSnow && enableRain; }
-	public boolean func_185363_b() { return baseBiomeRegName != null; }
 
 	public static class BiomeProperties {
 		private final String biomeName;
@@ -122,9 +93,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		private float temperature = 0.5F;
 		private float rainfall = 0.5F;
 		private int waterColor = 16777215;
-		private boolean enableSnow;
 		private boolean enableRain = true;
-		@Nullable private String baseBiomeRegName;
 
 		public BiomeProperties(String name) { this.biomeName = name; }
 
@@ -136,10 +105,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		public BiomeProperties func_185395_b(float r) { this.rainfall = r; return this; }
 		public BiomeProperties func_185398_c(float h) { this.baseHeight = h; return this; }
 		public BiomeProperties func_185400_d(float v) { this.heightVariation = v; return this; }
-		public BiomeProperties func_185396_a() { this.enableRain = false; return this; }
-		public BiomeProperties func_185411_b() { this.enableSnow = true; return this; }
-		public BiomeProperties func_185402_a(int c) { this.waterColor = c; return this; }
-		public BiomeProperties func_185399_a(String name) { this.baseBiomeRegName = name; return this; }
 	}
 
 	public static class SpawnListEntry extends WeightedRandom.Item {
@@ -153,8 +118,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			this.field_76301_c = min;
 			this.field_76299_d = max;
 		}
-
-		public EntityLiving newInstance(World world) throws Exception { return field_76300_b.getConstructor(World.class).newInstance(world); }
 
 		@Override public String toString() { return field_76300_b.getSimpleName() + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a; }
 	}

@@ -7,7 +7,6 @@ public class WorldInfo {
 	private final long seed;
 	private long totalTime;
 	private long worldTime;
-	private String levelName = "world";
 	private final GameRules gameRules = new GameRules();
 
 	public WorldInfo(long seed) { this.seed = seed; }
@@ -17,7 +16,5 @@ public class WorldInfo {
 	public void func_82572_b(long t) { this.totalTime = t; }
 	public long func_76073_f() { return worldTime; }
 	public void func_76068_b(long t) { this.worldTime = t; }
-	public String func_76065_j() { return levelName; }
-	public void func_76062_a(String name) { this.levelName = name; }
 	public GameRules func_82574_x() { return gameRules; }
 }

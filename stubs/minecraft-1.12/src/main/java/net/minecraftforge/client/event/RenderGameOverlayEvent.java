@@ -9,8 +9,7 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 @Cancelable
 public class RenderGameOverlayEvent extends Event {
 	public enum ElementType {
-		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, BOSSINFO, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR,
-		CHAT, PLAYER_LIST, DEBUG, POTION_ICONS, SUBTITLES, FPS_GRAPH, VIGNETTE
+		ALL, CROSSHAIRS
 	}
 
 	private final float partialTicks;
@@ -35,11 +34,5 @@ public class RenderGameOverlayEvent extends Event {
 
 	public static class Pre extends RenderGameOverlayEvent {
 		public Pre(RenderGameOverlayEvent parent, ElementType type) { super(parent, type); }
-	}
-
-	public static class Post extends RenderGameOverlayEvent {
-		public Post(RenderGameOverlayEvent parent, ElementType type) { super(parent, type); }
-
-		@Override public boolean isCancelable() { return false; }
 	}
 }

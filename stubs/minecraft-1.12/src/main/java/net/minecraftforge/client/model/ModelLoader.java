@@ -16,10 +16,6 @@ public class ModelLoader {
 		customModels.computeIfAbsent(item, i -> new LinkedHashMap<Integer, ModelResourceLocation>()).put(metadata, model);
 	}
 
-	public static ModelResourceLocation getInventoryVariant(String s) {
-		return s.contains("#") ? new ModelResourceLocation(s) : new ModelResourceLocation(s, "inventory");
-	}
-
 	/** The locations set so far (stand-in accessor). */
 	public static Map<Item, Map<Integer, ModelResourceLocation>> getCustomModels() { return customModels; }
 

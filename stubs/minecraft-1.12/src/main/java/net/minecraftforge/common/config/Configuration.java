@@ -5,12 +5,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * A configuration file of categories holding typed values ("B:", "I:", "S:") with comments.
@@ -20,13 +17,8 @@ import java.util.Set;
 public class Configuration {
 	private final File file;
 	private final Map<String, Map<String, String[]>> categories = new LinkedHashMap<String, Map<String, String[]>>();
-	private boolean changed;
 
 	public Configuration(File file) { this.file = file; }
-
-	public File getConfigFile() { return file; }
-	public boolean hasChanged() { return changed; }
-	public Set<String> getCategoryNames() { return categories.keySet(); }
 
 	public void load() {
 		categories.clear();
@@ -49,7 +41,6 @@ public class Configuration {
 		} catch (IOException e) {
 			throw new RuntimeException("Error loading configuration " + file, e);
 		}
-		changed = false;
 	}
 
 	private static String unquote(String s) { return s.length() > 1 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s; }
@@ -70,7 +61,6 @@ public class Configuration {
 		} catch (IOException e) {
 			throw new RuntimeException("Error saving configuration " + file, e);
 		}
-		changed = false;
 	}
 
 	private static String quote(String s) { return s.matches("[A-Za-z0-9_.-]+") ? s : "\"" + s + "\""; }
@@ -81,7 +71,6 @@ public class Configuration {
 		if (p == null) {
 			p = new String[] {String.valueOf(type), defaultValue, null};
 			c.put(name, p);
-			changed = true;
 		}
 		p[2] = comment;
 		return p;
@@ -104,17 +93,5 @@ public class Configuration {
 		float v;
 		try { v = Float.parseFloat(p[1].trim()); } catch (NumberFormatException e) { v = defaultValue; }
 		return Math.max(minValue, Math.min(maxValue, v));
-	}
-
-	public String getString(String name, String category, String defaultValue, String comment) {
-		return property(name, category, 'S', defaultValue, comment + " [default: " + defaultValue + "]")[1];
-	}
-
-	/** Every option as "category.name=value" (stand-in accessor). */
-	public List<String> describe() {
-		List<String> l = new ArrayList<String>();
-		for (Map.Entry<String, Map<String, String[]>> c : categories.entrySet())
-			for (Map.Entry<String, String[]> p : c.getValue().entrySet()) l.add(c.getKey() + "." + p.getKey() + "=" + p.getValue()[1]);
-		return l;
 	}
 }

@@ -18,10 +18,6 @@ public class DecorateBiomeEvent extends Event {
 		this.pos = pos;
 	}
 
-	public World getWorld() { return world; }
-	public Random getRand() { return rand; }
-	public BlockPos getPos() { return pos; }
-
 	/** Asks whether one kind of decoration may run; a DENY result stops it. */
 	@Event.HasResult
 	public static class Decorate extends DecorateBiomeEvent {
@@ -32,8 +28,6 @@ public class DecorateBiomeEvent extends Event {
 			this.type = type;
 		}
 
-		public EventType getType() { return type; }
-
-		public enum EventType { BIG_SHROOM, CACTUS, CLAY, DEAD_BUSH, DESERT_WELL, LILYPAD, FLOWERS, FOSSIL, GRASS, ICE, LAKE_WATER, LAKE_LAVA, PUMPKIN, REED, ROCK, SAND, SAND_PASS2, SHROOM, TREE, CUSTOM }
+		public enum EventType { FLOWERS }
 	}
 }

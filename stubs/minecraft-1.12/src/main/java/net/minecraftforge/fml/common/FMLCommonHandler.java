@@ -2,8 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** The side the host runs (set by the Loader) and the server it started. */
@@ -15,8 +13,6 @@ public class FMLCommonHandler {
 	public static FMLCommonHandler instance() { return INSTANCE; }
 
 	public Side getSide() { return side; }
-	public Side getEffectiveSide() { return side; }
-	public EventBus bus() { return MinecraftForge.EVENT_BUS; }
 
 	public MinecraftServer getMinecraftServerInstance() {
 		if (server == null) server = new MinecraftServer();

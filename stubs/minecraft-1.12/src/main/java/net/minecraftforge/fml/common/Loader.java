@@ -81,19 +81,11 @@ public class Loader {
 	public File configDir = new File("target/config");
 
 	public static Loader instance() { return INSTANCE; }
-	public static boolean isModLoaded(String modid) { return INSTANCE.getIndexedModList().containsKey(modid); }
 
 	public ModContainer activeModContainer() { return active; }
 	public void setActiveModContainer(ModContainer container) { this.active = container; }
 	public List<ModContainer> getActiveModList() { return Collections.unmodifiableList(mods); }
-	public List<ModContainer> getModList() { return getActiveModList(); }
 	public File getConfigDir() { return configDir; }
-
-	public Map<String, ModContainer> getIndexedModList() {
-		Map<String, ModContainer> m = new LinkedHashMap<String, ModContainer>();
-		for (ModContainer mc : mods) m.put(mc.getModId(), mc);
-		return m;
-	}
 
 	/** Loads the named @Mod classes on the given side. */
 	public List<ModContainer> loadMods(Side side, String... classNames) throws ClassNotFoundException {

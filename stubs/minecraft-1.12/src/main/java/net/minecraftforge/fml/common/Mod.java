@@ -14,18 +14,9 @@ public @interface Mod {
 	String modid();
 	String name() default "";
 	String version() default "";
-	String dependencies() default "";
 	boolean useMetadata() default false;
-	boolean clientSideOnly() default false;
-	boolean serverSideOnly() default false;
 	String acceptedMinecraftVersions() default "";
-	String acceptableRemoteVersions() default "";
-	String acceptableSaveVersions() default "";
 	String certificateFingerprint() default "";
-	String modLanguage() default "java";
-	String modLanguageAdapter() default "";
-	boolean canBeDeactivated() default false;
-	String guiFactory() default "";
 	String updateJSON() default "";
 
 	@Retention(RetentionPolicy.RUNTIME)
@@ -36,14 +27,11 @@ public @interface Mod {
 	@Target(ElementType.FIELD)
 	@interface Instance {
 		String value() default "";
-		String owner() default "";
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.FIELD)
 	@interface Metadata {
-		String value() default "";
-		String owner() default "";
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)

@@ -23,6 +23,5 @@ public class ModContainer {
 	public Object getMod() { return instance; }
 	public ModMetadata getMetadata() { return metadata; }
 	public File getSource() { return source; }
-	public Mod getAnnotation() { return mod; }
 	@Override public String toString() { return getModId(); }
 }

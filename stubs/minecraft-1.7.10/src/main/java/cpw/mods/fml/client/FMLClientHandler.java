@@ -6,7 +6,6 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 /** FML's client side: the game, and the reset of the client registries for a fresh start. */
@@ -35,7 +34,6 @@ public class FMLClientHandler {
 		RenderingRegistry.reset();
 		ClientRegistry.reset();
 		MinecraftForgeClient.reset();
-		KeyBinding.resetAll();
 		Minecraft.reset();
 	}
 }

@@ -35,10 +35,6 @@ public class FMLCommonHandler {
 		return side;
 	}
 
-	public Side getEffectiveSide() {
-		return effectiveSide != null ? effectiveSide : side;
-	}
-
 	/** Host: sets the side the running code counts as (null: back to the loader's side); returns the previous one. */
 	public Side setEffectiveSide(Side now) {
 		Side before = effectiveSide;

@@ -20,12 +20,10 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
@@ -37,6 +35,8 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
@@ -51,7 +51,6 @@ import net.minecraftforge.oredict.OreDictionary;
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
 	private static final Map<Object, String> owners = new IdentityHashMap<Object, String>();
-	private static final Set<String> present = new HashSet<String>();
 	private final List<ModContainer> mods = new ArrayList<ModContainer>();
 	private ModContainer active;
 
@@ -76,15 +75,11 @@ public class Loader {
 		return null;
 	}
 
-	/**
-	 * True for a loaded mod, for "RenderPlayerAPI" when its stand-in is on the class path, and for ids a test
-	 * declared present with setModPresent.
-	 */
+	/** True for a loaded mod, and for "RenderPlayerAPI" when its stand-in is on the class path. */
 	public static boolean isModLoaded(String modid) {
 		for (ModContainer c : INSTANCE.mods) {
 			if (c.getModId().equals(modid)) return true;
 		}
-		if (present.contains(modid)) return true;
 		if ("RenderPlayerAPI".equals(modid)) {
 			try {
 				Class.forName("api.player.render.RenderPlayerAPI");
@@ -94,12 +89,6 @@ public class Loader {
 			}
 		}
 		return false;
-	}
-
-	/** Test-facing: makes isModLoaded answer true (or no longer) for another mod's id; kept until changed. */
-	public static void setModPresent(String modid, boolean isPresent) {
-		if (isPresent) present.add(modid);
-		else present.remove(modid);
 	}
 
 	/** Host: remembers that the mod loading now registered this thing (for the printout). */
@@ -127,15 +116,8 @@ public class Loader {
 		MinecraftForge.EVENT_BUS.reset();
 		FMLCommonHandler.instance().reset();
 		FMLClientHandler.reset();
-		for (String name : new String[] {"net.minecraftforge.common.BiomeDictionary", "net.minecraftforge.common.BiomeManager", "net.minecraft.entity.EntityList"}) {
-			try {
-				Class.forName(name).getMethod("reset").invoke(null);
-			} catch (NoSuchMethodException | ClassNotFoundException e) {
-				// nothing to reset there
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e);
-			}
-		}
+		BiomeDictionary.reset();
+		BiomeManager.reset();
 	}
 
 	/**
@@ -156,7 +138,6 @@ public class Loader {
 		for (int i = 0; i < classes.size(); i++) {
 			Mod mod = annotations.get(i);
 			ModMetadata meta = new ModMetadata();
-			meta.modId = mod.modid();
 			meta.name = mod.name().isEmpty() ? mod.modid() : mod.name();
 			meta.version = mod.version();
 			INSTANCE.active = new ModContainer(mod.modid(), meta.name, mod.version(), null, meta);

@@ -6,7 +6,6 @@ import java.util.List;
 
 /** The descriptive data of a loaded mod, filled from its @Mod annotation; the mod may change it in pre-init. */
 public class ModMetadata {
-	public String modId;
 	public String name;
 	public String version;
 	public String description = "";

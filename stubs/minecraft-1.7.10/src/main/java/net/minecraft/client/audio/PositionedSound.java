@@ -3,9 +3,8 @@ package net.minecraft.client.audio;
 
 import net.minecraft.util.ResourceLocation;
 
-/** A sound with its values in fields: name, volume, position, repeat and attenuation. */
+/** A sound with its values in fields: volume, position, repeat and attenuation. */
 public abstract class PositionedSound implements ISound {
-	protected final ResourceLocation field_147664_a;
 	protected float field_147662_b = 1.0F;
 	protected float field_147660_d;
 	protected float field_147661_e;
@@ -15,10 +14,5 @@ public abstract class PositionedSound implements ISound {
 	protected ISound.AttenuationType field_147666_i = ISound.AttenuationType.LINEAR;
 
 	protected PositionedSound(ResourceLocation location) {
-		this.field_147664_a = location;
-	}
-
-	public ResourceLocation func_147650_b() {
-		return field_147664_a;
 	}
 }

@@ -31,11 +31,6 @@ public class GuiButton extends Gui {
 		this.field_146126_j = text;
 	}
 
-	/** getHoverState: 0 disabled, 2 under the mouse, else 1 */
-	protected int func_146114_a(boolean mouseOver) {
-		return !field_146124_l ? 0 : mouseOver ? 2 : 1;
-	}
-
 	/** drawButton (nothing drawn) */
 	public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {
 	}

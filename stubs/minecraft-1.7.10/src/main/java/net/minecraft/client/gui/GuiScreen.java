@@ -10,12 +10,9 @@ import net.minecraft.client.Minecraft;
  * A screen, run as logic: shown by Minecraft.func_147108_a, which calls func_146280_a
  * (setWorldAndResolution) and so initGui; a left click on a button in field_146292_n calls
  * actionPerformed. Nothing is drawn and no keyboard or mouse is read: a test clicks with
- * clickAt and types with typeKey, and sets shiftKeyDown.
+ * clickAt and types with typeKey; Shift is never held.
  */
 public class GuiScreen extends Gui {
-	/** Test-facing: whether Shift is held (no keyboard here). */
-	public static boolean shiftKeyDown;
-
 	public Minecraft field_146297_k;
 	public int field_146294_l;
 	public int field_146295_m;
@@ -100,7 +97,7 @@ public class GuiScreen extends Gui {
 
 	/** isShiftKeyDown */
 	public static boolean func_146272_n() {
-		return shiftKeyDown;
+		return false;
 	}
 
 	/** Test-facing: a click of this mouse button at x, y (pressed, then released). */

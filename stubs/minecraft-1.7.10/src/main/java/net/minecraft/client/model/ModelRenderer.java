@@ -1,18 +1,11 @@
 // Stand-in for Minecraft 1.7.10 with Forge and FML (not the real game): only what this project calls.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * A model part: its boxes, texture offset and size (from the model), rotation point, angles and offsets.
+ * A model part: its rotation point, angles and offsets.
  * Rendering draws nothing.
  */
 public class ModelRenderer {
-	public float field_78801_a;
-	public float field_78799_b;
-	private int textureOffsetX;
-	private int textureOffsetY;
 	public float field_78800_c;
 	public float field_78797_d;
 	public float field_78798_e;
@@ -20,7 +13,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78809_i;
-	public List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
 	public float field_82906_o;
 	public float field_82908_p;
 
@@ -35,20 +27,16 @@ public class ModelRenderer {
 
 	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 
 	/** addBox */
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
-		field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, width, height, depth, 0.0F));
 		return this;
 	}
 
 	/** addBox, grown by scale on every side */
 	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float scale) {
-		field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, width, height, depth, scale));
 	}
 
 	/** setRotationPoint */
@@ -60,8 +48,6 @@ public class ModelRenderer {
 
 	/** setTextureSize */
 	public ModelRenderer func_78787_b(int width, int height) {
-		this.field_78801_a = (float) width;
-		this.field_78799_b = (float) height;
 		return this;
 	}
 

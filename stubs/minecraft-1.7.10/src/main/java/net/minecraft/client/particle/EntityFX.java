@@ -5,13 +5,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** A particle: position, motion, colour and alpha. Added to the EffectRenderer, which keeps it; nothing is drawn. */
+/** A particle: position and motion. Added to the EffectRenderer, which keeps it; nothing is drawn. */
 public class EntityFX extends Entity {
-	protected float field_70552_h = 1.0F;
-	protected float field_70553_i = 1.0F;
-	protected float field_70551_j = 1.0F;
-	protected float field_82339_as = 1.0F;
-
 	protected EntityFX(World world, double x, double y, double z) {
 		super(world);
 		this.func_70105_a(0.2F, 0.2F);
@@ -27,14 +22,10 @@ public class EntityFX extends Entity {
 
 	/** setRBGColorF */
 	public void func_70538_b(float red, float green, float blue) {
-		this.field_70552_h = red;
-		this.field_70553_i = green;
-		this.field_70551_j = blue;
 	}
 
 	/** setAlphaF */
 	public void func_82338_g(float alpha) {
-		this.field_82339_as = alpha;
 	}
 
 	protected void func_70088_a() {

@@ -5,20 +5,15 @@ import net.minecraft.world.World;
 
 /** A firework spark; may leave a trail and twinkle. */
 public class EntityFireworkSparkFX extends EntityFX {
-	private boolean trail;
-	private boolean twinkle;
-
 	public EntityFireworkSparkFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ, EffectRenderer effectRenderer) {
 		super(world, x, y, z, motionX, motionY, motionZ);
 	}
 
 	/** setTrail */
 	public void func_92045_e(boolean trail) {
-		this.trail = trail;
 	}
 
 	/** setTwinkle */
 	public void func_92043_f(boolean twinkle) {
-		this.twinkle = twinkle;
 	}
 }

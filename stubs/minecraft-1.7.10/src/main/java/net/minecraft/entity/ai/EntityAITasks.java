@@ -14,15 +14,6 @@ public class EntityAITasks {
 		tasks.add(i, new Entry(priority, task));
 	}
 
-	public void func_85156_a(EntityAIBase task) {
-		for (Entry entry : new ArrayList<Entry>(tasks)) {
-			if (entry.task == task) {
-				if (entry.running) entry.task.func_75251_c();
-				tasks.remove(entry);
-			}
-		}
-	}
-
 	public void func_75774_a() {
 		for (Entry entry : tasks) {
 			if (entry.running && (!entry.task.func_75253_b() || !mayRun(entry))) {
@@ -52,11 +43,6 @@ public class EntityAITasks {
 			if (other.priority <= entry.priority || !other.task.func_75252_g()) return false;
 		}
 		return true;
-	}
-
-	public boolean isRunning(EntityAIBase task) {
-		for (Entry entry : tasks) if (entry.task == task) return entry.running;
-		return false;
 	}
 
 	private static class Entry {

@@ -15,14 +15,6 @@ public class EntityMoveHelper {
 		this.entity = entity;
 	}
 
-	public boolean func_75640_a() {
-		return update;
-	}
-
-	public double func_75638_b() {
-		return speed;
-	}
-
 	public void func_75642_a(double x, double y, double z, double speed) {
 		posX = x;
 		posY = y;

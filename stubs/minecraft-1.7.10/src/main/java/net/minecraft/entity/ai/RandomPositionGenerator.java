@@ -7,7 +7,7 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
 
-/** Picks places around a creature: the best weighted of ten tries within the ranges, optionally away from or towards a point. */
+/** Picks places around a creature: the best weighted of ten tries within the ranges, optionally away from a point. */
 public class RandomPositionGenerator {
 	public static Vec3 func_75463_a(EntityCreature entity, int horizontal, int vertical) {
 		return find(entity, horizontal, vertical, null, 0);
@@ -15,10 +15,6 @@ public class RandomPositionGenerator {
 
 	public static Vec3 func_75461_b(EntityCreature entity, int horizontal, int vertical, Vec3 from) {
 		return find(entity, horizontal, vertical, from, -1);
-	}
-
-	public static Vec3 func_75464_a(EntityCreature entity, int horizontal, int vertical, Vec3 to) {
-		return find(entity, horizontal, vertical, to, 1);
 	}
 
 	private static Vec3 find(EntityCreature entity, int horizontal, int vertical, Vec3 point, int sign) {

@@ -16,8 +16,6 @@ public class EntityItem extends Entity {
 	public int field_70292_b;
 	public int field_145804_b;
 	private int health = 5;
-	private String field_145801_f;
-	private String field_145802_g;
 	public int lifespan = 6000;
 
 	public EntityItem(World world) {
@@ -52,19 +50,7 @@ public class EntityItem extends Entity {
 	}
 
 	public String func_145798_i() {
-		return field_145801_f;
-	}
-
-	public void func_145797_a(String owner) {
-		field_145801_f = owner;
-	}
-
-	public String func_145800_j() {
-		return field_145802_g;
-	}
-
-	public void func_145799_b(String thrower) {
-		field_145802_g = thrower;
+		return null;
 	}
 
 	protected boolean func_70041_e_() {

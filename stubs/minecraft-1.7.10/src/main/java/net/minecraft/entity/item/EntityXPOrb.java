@@ -37,10 +37,6 @@ public class EntityXPOrb extends Entity {
 		return 1;
 	}
 
-	public int func_70526_d() {
-		return field_70530_e;
-	}
-
 	public void func_70014_b(NBTTagCompound tag) {
 		tag.func_74777_a("Value", (short) field_70530_e);
 	}

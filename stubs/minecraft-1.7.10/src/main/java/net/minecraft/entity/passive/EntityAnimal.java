@@ -68,14 +68,6 @@ public abstract class EntityAnimal extends EntityAgeable {
 		return super.func_70085_c(player);
 	}
 
-	public boolean func_70880_s() {
-		return inLove > 0;
-	}
-
-	public void func_70875_t() {
-		inLove = 0;
-	}
-
 	public void func_70014_b(NBTTagCompound tag) {
 		super.func_70014_b(tag);
 		tag.func_74768_a("InLove", inLove);

@@ -10,7 +10,6 @@ import com.mojang.authlib.GameProfile;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.TickEvent;
-import cpw.mods.fml.common.network.internal.FMLNetworkHandler;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -108,10 +107,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		func_145747_a(message);
 	}
 
-	public void openGui(Object mod, int id, World world, int x, int y, int z) {
-		FMLNetworkHandler.openGui(this, mod, id, world, x, y, z);
-	}
-
 	/** Closes the open container, back to the player's own inventory. */
 	public void func_71053_j() {
 		field_71070_bA.func_75134_a(this);
@@ -126,15 +121,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public void func_71028_bD() {
 		field_71071_by.func_70299_a(field_71071_by.field_70461_c, null);
-	}
-
-	public ItemStack func_71124_b(int slot) {
-		return slot == 0 ? field_71071_by.func_70448_g() : field_71071_by.field_70460_b[slot - 1];
-	}
-
-	public void func_70062_b(int slot, ItemStack stack) {
-		if (slot == 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
-		else field_71071_by.field_70460_b[slot - 1] = stack;
 	}
 
 	public ItemStack[] func_70035_c() {
@@ -154,18 +140,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public boolean func_71039_bw() {
 		return field_71074_e != null;
-	}
-
-	public ItemStack func_71011_bu() {
-		return field_71074_e;
-	}
-
-	public int func_71052_bv() {
-		return field_71072_f;
-	}
-
-	public int func_71057_bx() {
-		return func_71039_bw() ? field_71074_e.func_77988_m() - field_71072_f : 0;
 	}
 
 	/** Lets go of the item in use: the item hears it (func_77615_a) with the ticks that were left. */

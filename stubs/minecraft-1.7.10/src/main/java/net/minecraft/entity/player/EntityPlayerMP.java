@@ -21,7 +21,6 @@ import net.minecraft.world.World;
  */
 public class EntityPlayerMP extends EntityPlayer implements ICrafting {
 	public NetHandlerPlayServer field_71135_a;
-	public int field_71139_cq;
 
 	public EntityPlayerMP(World world, String name) {
 		this(world, new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name));
@@ -38,17 +37,9 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
 		field_71070_bA.func_75142_b();
 	}
 
-	/** The next id of an opened container window (1..100). */
-	public void func_71117_bO() {
-		field_71139_cq = field_71139_cq % 100 + 1;
-	}
-
 	public void func_71110_a(Container container, List stacks) {
 	}
 
 	public void func_71111_a(Container container, int slot, ItemStack stack) {
-	}
-
-	public void func_71112_a(Container container, int id, int value) {
 	}
 }

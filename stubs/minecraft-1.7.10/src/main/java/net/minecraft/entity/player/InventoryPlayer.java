@@ -17,7 +17,6 @@ public class InventoryPlayer implements IInventory {
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
 	private ItemStack field_70457_g;
-	public boolean field_70459_e;
 
 	public InventoryPlayer(EntityPlayer player) {
 		this.field_70458_d = player;
@@ -102,7 +101,6 @@ public class InventoryPlayer implements IInventory {
 			stack.field_77994_a -= n;
 		}
 		if (field_70458_d != null && field_70458_d.field_71075_bZ.field_75098_d) stack.field_77994_a = 0;
-		field_70459_e = true;
 		return stack.field_77994_a < before;
 	}
 
@@ -161,7 +159,7 @@ public class InventoryPlayer implements IInventory {
 	public String func_145825_b() { return "container.inventory"; }
 	public boolean func_145818_k_() { return false; }
 	public int func_70297_j_() { return 64; }
-	public void func_70296_d() { field_70459_e = true; }
+	public void func_70296_d() {}
 
 	public boolean func_70300_a(EntityPlayer player) {
 		return !field_70458_d.field_70128_L && player.func_70068_e(field_70458_d) <= 64.0D;

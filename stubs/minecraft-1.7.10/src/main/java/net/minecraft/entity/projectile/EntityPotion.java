@@ -20,11 +20,6 @@ public class EntityPotion extends EntityThrowable {
 		super(world);
 	}
 
-	public EntityPotion(World world, EntityLivingBase thrower, ItemStack potion) {
-		super(world, thrower);
-		this.potion = potion;
-	}
-
 	public EntityPotion(World world, double x, double y, double z, ItemStack potion) {
 		super(world, x, y, z);
 		this.potion = potion;

@@ -52,6 +52,4 @@ public class ShapedRecipes implements IRecipe {
 	}
 
 	public ItemStack func_77572_b(InventoryCrafting grid) { return func_77571_b().func_77946_l(); }
-
-	public int func_77570_a() { return field_77576_b * field_77577_c; }
 }

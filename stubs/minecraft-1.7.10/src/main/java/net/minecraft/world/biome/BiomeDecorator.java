@@ -9,12 +9,8 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 /** Decorates a chunk of a biome: trees on the surface (per chunk, sometimes one more), then tufts of grass. */
 public class BiomeDecorator {
 	public int field_76832_z;
-	public int field_76802_A = 2;
 	public int field_76803_B = 1;
-	public int field_76804_C;
-	public int field_76798_D;
 	public int field_76799_E;
-	public int field_76800_F;
 	public boolean field_76808_K = true;
 	protected World field_76815_a;
 

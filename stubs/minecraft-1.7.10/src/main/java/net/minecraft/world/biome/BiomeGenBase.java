@@ -18,7 +18,7 @@ import net.minecraft.world.gen.feature.WorldGenTallGrass;
 import net.minecraft.world.gen.feature.WorldGenTrees;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-/** A biome by id (0..255): surface blocks, climate, height, decoration (trees, grass) and the creatures that spawn in it. */
+/** A biome by id (0..255): surface blocks, decoration (trees, grass) and the creatures that spawn in it. */
 public class BiomeGenBase {
 	private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
 	protected static final NoiseGeneratorPerlin field_150606_ad = new NoiseGeneratorPerlin(new Random(2345L), 1);
@@ -33,17 +33,11 @@ public class BiomeGenBase {
 	public final int field_76756_M;
 	public String field_76791_y;
 	public Block field_76752_A = Blocks.field_150349_c;
-	public int field_150604_aj;
 	public Block field_76753_B = Blocks.field_150346_d;
-	public float field_76748_D = 0.1F;
-	public float field_76749_E = 0.2F;
-	public float field_76750_F = 0.5F;
-	public float field_76751_G = 0.5F;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	protected List field_76761_J = new ArrayList();
 	protected List field_76762_K = new ArrayList();
 	protected List field_76755_L = new ArrayList();
-	protected List field_82914_M = new ArrayList();
 	protected WorldGenTrees field_76757_N = new WorldGenTrees(false);
 	protected WorldGenBigTree field_76758_O = new WorldGenBigTree(false);
 
@@ -56,24 +50,16 @@ public class BiomeGenBase {
 		return id >= 0 && id < biomeList.length ? biomeList[id] : null;
 	}
 
-	public static BiomeGenBase[] func_150565_n() {
-		return biomeList;
-	}
-
 	public BiomeGenBase func_76735_a(String name) {
 		field_76791_y = name;
 		return this;
 	}
 
 	public BiomeGenBase func_76732_a(float temperature, float rainfall) {
-		field_76750_F = temperature;
-		field_76751_G = rainfall;
 		return this;
 	}
 
 	public BiomeGenBase func_150570_a(Height height) {
-		field_76748_D = height.field_150777_a;
-		field_76749_E = height.field_150776_b;
 		return this;
 	}
 
@@ -91,34 +77,27 @@ public class BiomeGenBase {
 
 	public List func_76747_a(EnumCreatureType type) {
 		return type == EnumCreatureType.monster ? field_76761_J : type == EnumCreatureType.creature ? field_76762_K
-				: type == EnumCreatureType.waterCreature ? field_76755_L : field_82914_M;
+				: field_76755_L;
 	}
 
 	public String toString() {
 		return "Biome " + field_76756_M + " " + field_76791_y;
 	}
 
-	/** Base height and variation of a biome's land. */
+	/** Base height and variation of a biome's land (not kept here). */
 	public static class Height {
-		public float field_150777_a;
-		public float field_150776_b;
-
 		public Height(float rootHeight, float variation) {
-			field_150777_a = rootHeight;
-			field_150776_b = variation;
 		}
 	}
 
 	/** A creature that spawns in a biome: weight and group size. */
 	public static class SpawnListEntry extends WeightedRandom.Item {
 		public Class field_76300_b;
-		public int field_76301_c;
 		public int field_76299_d;
 
 		public SpawnListEntry(Class type, int weight, int min, int max) {
 			super(weight);
 			field_76300_b = type;
-			field_76301_c = min;
 			field_76299_d = max;
 		}
 	}

@@ -3,5 +3,4 @@ package net.minecraft.world.chunk;
 
 /** Makes and holds a world's chunks (the stand-in's world holds its blocks itself). */
 public interface IChunkProvider {
-	boolean func_73149_a(int chunkX, int chunkZ);
 }

@@ -7,13 +7,9 @@ import net.minecraft.entity.player.EntityPlayer;
 
 /** Posted on Forge's bus when the client works out the field of view: subscribers set newfov (starting at fov). */
 public class FOVUpdateEvent extends Event {
-	public final EntityPlayer entity;
-	public final float fov;
 	public float newfov;
 
 	public FOVUpdateEvent(EntityPlayer entity, float fov) {
-		this.entity = entity;
-		this.fov = fov;
 		this.newfov = fov;
 	}
 }

@@ -11,13 +11,11 @@ public enum ForgeDirection {
 	public final int offsetX;
 	public final int offsetY;
 	public final int offsetZ;
-	public final int flag;
 
 	ForgeDirection(int x, int y, int z) {
 		offsetX = x;
 		offsetY = y;
 		offsetZ = z;
-		flag = 1 << ordinal();
 	}
 
 	public static ForgeDirection getOrientation(int side) {

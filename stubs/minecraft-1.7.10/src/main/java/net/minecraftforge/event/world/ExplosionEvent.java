@@ -7,12 +7,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 public class ExplosionEvent extends Event {
-	public final World world;
-	public final Explosion explosion;
-
 	public ExplosionEvent(World world, Explosion explosion) {
-		this.world = world;
-		this.explosion = explosion;
 	}
 
 	/** Posted before an explosion acts; cancelling stops it. */

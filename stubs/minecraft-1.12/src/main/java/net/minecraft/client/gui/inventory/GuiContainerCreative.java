@@ -5,6 +5,4 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class GuiContainerCreative extends GuiContainer {
 	public GuiContainerCreative(EntityPlayer player) { super(null); }
-
-	@Override protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {}
 }

@@ -5,6 +5,4 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class GuiInventory extends GuiContainer {
 	public GuiInventory(EntityPlayer player) { super(null); }
-
-	@Override protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {}
 }

@@ -10,7 +10,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class Render<T extends Entity> {
 	protected final RenderManager field_76990_c;
 	protected float field_76989_e;
-	protected float field_76987_f = 1.0F;
 	protected boolean field_188301_f;
 
 	protected Render(RenderManager renderManager) { this.field_76990_c = renderManager; }
@@ -31,6 +30,4 @@ public abstract class Render<T extends Entity> {
 	public void func_110776_a(ResourceLocation location) { field_76990_c.field_78724_e.func_110577_a(location); }
 	protected void func_177067_a(T entity, double x, double y, double z) {}
 	protected int func_188298_c(T entity) { return 16777215; }
-	public RenderManager func_177068_d() { return field_76990_c; }
-	public void func_188297_a(boolean renderOutlines) { this.field_188301_f = renderOutlines; }
 }

@@ -15,8 +15,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 		this.field_76989_e = shadowSize;
 	}
 
-	public ModelBase func_177087_b() { return field_77045_g; }
-
 	protected float func_77034_a(float prev, float current, float partialTicks) {
 		float f = current - prev;
 		while (f < -180.0F) f += 360.0F;

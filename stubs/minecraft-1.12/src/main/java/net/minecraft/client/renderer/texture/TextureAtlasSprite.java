@@ -5,6 +5,4 @@ public class TextureAtlasSprite {
 	private final String iconName;
 
 	protected TextureAtlasSprite(String name) { this.iconName = name; }
-
-	public String func_94215_i() { return iconName; }
 }

@@ -8,7 +8,4 @@ public class TextureManager {
 	private ResourceLocation bound;
 
 	public void func_110577_a(ResourceLocation resource) { this.bound = resource; }
-
-	/** The texture bound last (stand-in accessor). */
-	public ResourceLocation getBoundTexture() { return bound; }
 }

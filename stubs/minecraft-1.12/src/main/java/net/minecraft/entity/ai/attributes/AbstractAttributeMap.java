@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,7 +8,6 @@ public class AbstractAttributeMap {
 	protected final Map<String, IAttributeInstance> attributesByName = new LinkedHashMap<String, IAttributeInstance>();
 
 	public IAttributeInstance func_111151_a(IAttribute attribute) { return attributesByName.get(attribute.func_111108_a()); }
-	public IAttributeInstance func_111152_a(String name) { return attributesByName.get(name); }
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (attributesByName.containsKey(attribute.func_111108_a())) throw new IllegalArgumentException("Attribute is already registered!");
@@ -17,6 +15,4 @@ public class AbstractAttributeMap {
 		attributesByName.put(attribute.func_111108_a(), i);
 		return i;
 	}
-
-	public Collection<IAttributeInstance> func_111146_a() { return attributesByName.values(); }
 }

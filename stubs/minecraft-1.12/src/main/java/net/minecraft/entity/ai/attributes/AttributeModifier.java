@@ -9,8 +9,6 @@ public class AttributeModifier {
 	private final String name;
 	private final UUID id;
 
-	public AttributeModifier(String name, double amount, int operation) { this(UUID.randomUUID(), name, amount, operation); }
-
 	public AttributeModifier(UUID id, String name, double amount, int operation) {
 		this.id = id;
 		this.name = name;
@@ -18,8 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID func_111167_a() { return id; }
-	public String func_111166_b() { return name; }
 	public int func_111169_c() { return operation; }
 	public double func_111164_d() { return amount; }
 	@Override public String toString() { return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}"; }

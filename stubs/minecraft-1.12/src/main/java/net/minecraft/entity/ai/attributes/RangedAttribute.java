@@ -14,8 +14,6 @@ public class RangedAttribute implements IAttribute {
 		this.maximumValue = max;
 	}
 
-	public RangedAttribute func_111117_a(String description) { return this; }
-	public RangedAttribute func_111112_a(boolean shouldWatch) { return this; }
 	@Override public String func_111108_a() { return name; }
 	@Override public double func_111110_b() { return defaultValue; }
 	@Override public double func_111109_a(double value) { return Math.max(minimumValue, Math.min(maximumValue, value)); }

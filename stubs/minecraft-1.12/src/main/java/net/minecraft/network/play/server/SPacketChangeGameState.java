@@ -12,8 +12,4 @@ public class SPacketChangeGameState implements Packet<INetHandlerPlayClient> {
 		this.state = state;
 		this.value = value;
 	}
-
-	public int func_149138_c() { return state; }
-	public float func_149137_d() { return value; }
-	@Override public void func_148833_a(INetHandlerPlayClient handler) {}
 }

@@ -15,8 +15,6 @@ public abstract class WorldGenerator {
 
 	public abstract boolean func_180709_b(World world, Random rand, BlockPos position);
 
-	public void func_175904_e() {}
-
 	protected void func_175906_a(World world, BlockPos pos, IBlockState state) {
 		world.func_180501_a(pos, state, doBlockNotify ? 3 : 2);
 	}

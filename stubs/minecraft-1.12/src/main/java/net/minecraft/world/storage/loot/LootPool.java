@@ -23,7 +23,6 @@ public class LootPool {
 	}
 
 	public String getName() { return name; }
-	public RandomValueRange getRolls() { return rolls; }
 
 	public void addEntry(LootEntry entry) {
 		for (LootEntry e : lootEntries)
@@ -35,13 +34,4 @@ public class LootPool {
 		for (LootEntry e : lootEntries) if (e.getEntryName().equals(name)) return e;
 		return null;
 	}
-
-	public LootEntry removeEntry(String name) {
-		LootEntry e = getEntry(name);
-		lootEntries.remove(e);
-		return e;
-	}
-
-	/** The entries of this pool (stand-in accessor). */
-	public List<LootEntry> getEntries() { return lootEntries; }
 }

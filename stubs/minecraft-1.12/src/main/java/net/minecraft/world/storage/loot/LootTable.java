@@ -15,18 +15,4 @@ public class LootTable {
 		for (LootPool p : pools) if (name.equals(p.getName())) return p;
 		return null;
 	}
-
-	public LootPool removePool(String name) {
-		LootPool p = getPool(name);
-		pools.remove(p);
-		return p;
-	}
-
-	public void addPool(LootPool pool) {
-		for (LootPool p : pools) if (p.getName().equals(pool.getName())) throw new RuntimeException("Attempted to add a duplicate pool to loot table: " + pool.getName());
-		pools.add(pool);
-	}
-
-	/** The pools of this table (stand-in accessor). */
-	public List<LootPool> getPools() { return pools; }
 }

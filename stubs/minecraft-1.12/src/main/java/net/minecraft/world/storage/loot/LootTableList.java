@@ -8,24 +8,14 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-/** The vanilla chest loot tables, each with its number of pools (named main, pool1, pool2, ... as Forge names them). */
+/** The vanilla chest loot tables the project names, each with its number of pools (named main, pool1, pool2, ... as Forge names them). */
 public class LootTableList {
 	private static final Map<ResourceLocation, Integer> POOLS = new LinkedHashMap<ResourceLocation, Integer>();
 	public static final ResourceLocation field_186419_a = new ResourceLocation("minecraft", "empty");
 	public static final ResourceLocation field_186420_b = reg("chests/spawn_bonus_chest", 6);
-	public static final ResourceLocation field_186421_c = reg("chests/end_city_treasure", 1);
 	public static final ResourceLocation field_186422_d = reg("chests/simple_dungeon", 3);
-	public static final ResourceLocation field_186423_e = reg("chests/village_blacksmith", 1);
 	public static final ResourceLocation field_186424_f = reg("chests/abandoned_mineshaft", 3);
-	public static final ResourceLocation field_186425_g = reg("chests/nether_bridge", 1);
-	public static final ResourceLocation field_186426_h = reg("chests/stronghold_library", 1);
-	public static final ResourceLocation field_186427_i = reg("chests/stronghold_crossing", 1);
-	public static final ResourceLocation field_186428_j = reg("chests/stronghold_corridor", 1);
-	public static final ResourceLocation field_186429_k = reg("chests/desert_pyramid", 2);
 	public static final ResourceLocation field_186430_l = reg("chests/jungle_temple", 1);
-	public static final ResourceLocation field_186431_m = reg("chests/jungle_temple_dispenser", 1);
-	public static final ResourceLocation field_186432_n = reg("chests/igloo_chest", 2);
-	public static final ResourceLocation field_191192_o = reg("chests/woodland_mansion", 3);
 
 	private static ResourceLocation reg(String path, int pools) {
 		ResourceLocation rl = new ResourceLocation("minecraft", path);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
 package net.minecraft.world.storage.loot;
 
-import java.util.Random;
-
 public class RandomValueRange {
 	private final float min;
 	private final float max;
@@ -13,8 +11,4 @@ public class RandomValueRange {
 	}
 
 	public RandomValueRange(float value) { this(value, value); }
-
-	public float func_186509_a() { return min; }
-	public float func_186512_b() { return max; }
-	public int func_186511_a(Random rand) { return min >= max ? (int) min : rand.nextInt((int) max - (int) min + 1) + (int) min; }
 }

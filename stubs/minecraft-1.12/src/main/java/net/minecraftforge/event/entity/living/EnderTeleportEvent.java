@@ -4,7 +4,7 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
-/** Posted before an ender teleport; handlers may move the target, change the damage or cancel it. */
+/** Posted before an ender teleport; handlers may cancel it. */
 @Cancelable
 public class EnderTeleportEvent extends LivingEvent {
 	private double targetX, targetY, targetZ;
@@ -19,11 +19,7 @@ public class EnderTeleportEvent extends LivingEvent {
 	}
 
 	public double getTargetX() { return targetX; }
-	public void setTargetX(double x) { this.targetX = x; }
 	public double getTargetY() { return targetY; }
-	public void setTargetY(double y) { this.targetY = y; }
 	public double getTargetZ() { return targetZ; }
-	public void setTargetZ(double z) { this.targetZ = z; }
 	public float getAttackDamage() { return attackDamage; }
-	public void setAttackDamage(float damage) { this.attackDamage = damage; }
 }

@@ -23,9 +23,6 @@ public class RenderingRegistry {
 			renderMap.put(e.getKey(), ((IRenderFactory<Entity>) e.getValue()).createRenderFor(manager));
 	}
 
-	/** The registered factories (stand-in accessor). */
-	public static Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getFactories() { return entityRenderers; }
-
 	/** Stand-in host: forgets the factories (a new load). */
 	public static void reset() { entityRenderers.clear(); }
 }

@@ -2,5 +2,4 @@
 package net.minecraftforge.fml.common.event;
 
 public class FMLEvent {
-	public final String description() { return getClass().getSimpleName(); }
 }

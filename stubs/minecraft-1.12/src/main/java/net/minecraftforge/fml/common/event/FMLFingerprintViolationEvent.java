@@ -19,9 +19,4 @@ public class FMLFingerprintViolationEvent extends FMLEvent {
 		this.fingerprints = fingerprints;
 		this.expectedFingerprint = expectedFingerprint;
 	}
-
-	public boolean isDirectory() { return isDirectory; }
-	public Set<String> getFingerprints() { return fingerprints; }
-	public File getSource() { return source; }
-	public String getExpectedFingerprint() { return expectedFingerprint; }
 }

@@ -19,7 +19,5 @@ public class FMLPreInitializationEvent extends FMLStateEvent {
 	}
 
 	public ModMetadata getModMetadata() { return modMetadata; }
-	public File getSourceFile() { return sourceFile; }
-	public File getModConfigurationDirectory() { return configurationDir; }
 	public File getSuggestedConfigurationFile() { return suggestedConfigFile; }
 }

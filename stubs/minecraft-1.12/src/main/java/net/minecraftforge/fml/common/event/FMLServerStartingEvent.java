@@ -7,6 +7,4 @@ public class FMLServerStartingEvent extends FMLStateEvent {
 	private final MinecraftServer server;
 
 	public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
-
-	public MinecraftServer getServer() { return server; }
 }

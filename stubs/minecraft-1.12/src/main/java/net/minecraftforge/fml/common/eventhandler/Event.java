@@ -11,7 +11,7 @@ public class Event {
 	@Target(ElementType.TYPE)
 	public @interface HasResult {}
 
-	public enum Result { DENY, DEFAULT, ALLOW }
+	public enum Result { DENY, DEFAULT }
 
 	private boolean isCanceled;
 	private Result result = Result.DEFAULT;
@@ -20,7 +20,6 @@ public class Event {
 
 	/** Cancelable when this class or a superclass carries @Cancelable (FML adds the same override). */
 	public boolean isCancelable() { return annotated(Cancelable.class); }
-	public boolean hasResult() { return annotated(HasResult.class); }
 
 	private boolean annotated(Class<? extends java.lang.annotation.Annotation> a) {
 		for (Class<?> c = getClass(); c != null && c != Object.class; c = c.getSuperclass())
@@ -37,5 +36,4 @@ public class Event {
 	}
 
 	public Result getResult() { return result; }
-	public void setResult(Result value) { result = value; }
 }

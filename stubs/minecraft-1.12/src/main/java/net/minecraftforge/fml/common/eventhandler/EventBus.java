@@ -56,11 +56,6 @@ public class EventBus {
 		listeners.addAll(found);
 	}
 
-	public void unregister(Object target) {
-		targets.remove(target);
-		listeners.removeIf(l -> l.owner == target || (target instanceof Class && l.owner == null && l.method.getDeclaringClass() == target));
-	}
-
 	public boolean post(Event event) {
 		List<Listener> ordered = new ArrayList<Listener>(listeners);
 		Collections.sort(ordered, Comparator.comparing(l -> l.sub.priority()));

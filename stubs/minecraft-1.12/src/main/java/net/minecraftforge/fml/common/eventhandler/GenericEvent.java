@@ -5,7 +5,6 @@ package net.minecraftforge.fml.common.eventhandler;
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 
-	public GenericEvent() { this.type = null; }
 	protected GenericEvent(Class<T> type) { this.type = type; }
 
 	public Class<T> getGenericType() { return type; }

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
 package net.minecraftforge.fml.common.gameevent;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class TickEvent extends Event {
-	public enum Type { WORLD, PLAYER, CLIENT, SERVER, RENDER }
+	public enum Type { CLIENT, RENDER }
 	public enum Phase { START, END }
 
 	public final Type type;
@@ -20,28 +18,8 @@ public class TickEvent extends Event {
 		this.phase = phase;
 	}
 
-	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(Type.SERVER, Side.SERVER, phase); }
-	}
-
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) { super(Type.CLIENT, Side.CLIENT, phase); }
-	}
-
-	public static class WorldTickEvent extends TickEvent {
-		public final World world;
-		public WorldTickEvent(Side side, Phase phase, World world) {
-			super(Type.WORLD, side, phase);
-			this.world = world;
-		}
-	}
-
-	public static class PlayerTickEvent extends TickEvent {
-		public final EntityPlayer player;
-		public PlayerTickEvent(Phase phase, EntityPlayer player) {
-			super(Type.PLAYER, player.field_70170_p.field_72995_K ? Side.CLIENT : Side.SERVER, phase);
-			this.player = player;
-		}
 	}
 
 	public static class RenderTickEvent extends TickEvent {

@@ -23,26 +23,11 @@ public enum NetworkRegistry {
 		return w;
 	}
 
-	public boolean hasChannel(String name) { return channels.containsKey(name); }
-
 	/** The channels made so far (stand-in accessor). */
 	public List<SimpleNetworkWrapper> getChannels() { return new ArrayList<SimpleNetworkWrapper>(channels.values()); }
 
 	public void deliverToClient(String channel, ByteBuf payload, EntityPlayerMP player) {
 		SimpleNetworkWrapper w = channels.get(channel);
 		if (w != null) w.deliverToClient(payload);
-	}
-
-	public static class TargetPoint {
-		public final double x, y, z, range;
-		public final int dimension;
-
-		public TargetPoint(int dimension, double x, double y, double z, double range) {
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.range = range;
-			this.dimension = dimension;
-		}
 	}
 }

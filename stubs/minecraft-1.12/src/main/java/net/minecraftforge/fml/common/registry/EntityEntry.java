@@ -27,9 +27,7 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public Class<? extends Entity> getEntityClass() { return cls; }
 	public String getName() { return name; }
-	public int[] getEgg() { return egg; }
 	public void setEgg(int primary, int secondary) { this.egg = new int[] {primary, secondary}; }
-	public Entity newInstance(World world) { return factory.apply(world); }
 
 	/** Called when the entry enters the registry. */
 	protected void init() {}

@@ -36,15 +36,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return (EntityEntryBuilder<T>) this;
 	}
 
-	public EntityEntryBuilder<E> factory(Function<World, E> factory) { this.factory = factory; return this; }
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) { this.id = id; this.network = network; return this; }
-	public EntityEntryBuilder<E> id(String id, int network) {
-		if (id.indexOf(':') < 0) {
-			ModContainer mc = Loader.instance().activeModContainer();
-			id = (mc == null ? "minecraft" : mc.getModId()) + ":" + id;
-		}
-		return id(new ResourceLocation(id), network);
-	}
 	public EntityEntryBuilder<E> name(String name) { this.name = name; return this; }
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
 		this.trackingRange = range;
@@ -53,11 +45,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 	public EntityEntryBuilder<E> egg(int primary, int secondary) { this.egg = new int[] {primary, secondary}; return this; }
-	public EntityEntryBuilder<E> spawn(EnumCreatureType type, int weight, int min, int max, Biome... biomes) {
-		List<Biome> l = new ArrayList<Biome>();
-		for (Biome b : biomes) l.add(b);
-		return spawn(type, weight, min, max, l);
-	}
 	public EntityEntryBuilder<E> spawn(EnumCreatureType type, int weight, int min, int max, Iterable<Biome> biomes) {
 		List<Biome> l = new ArrayList<Biome>();
 		for (Biome b : biomes) l.add(b);

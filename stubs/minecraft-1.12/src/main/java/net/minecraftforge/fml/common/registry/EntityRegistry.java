@@ -6,14 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Network ids and tracking data of mod entities, and their natural spawns in biomes. */
 public class EntityRegistry {
@@ -21,13 +18,6 @@ public class EntityRegistry {
 	private final Map<Class<? extends Entity>, EntityRegistration> registrations = new LinkedHashMap<Class<? extends Entity>, EntityRegistration>();
 
 	public static EntityRegistry instance() { return INSTANCE; }
-
-	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> cls, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		EntityEntry entry = new EntityEntry(cls, name);
-		entry.setRegistryName(registryName);
-		ForgeRegistries.ENTITIES.register(entry);
-		INSTANCE.register(entry, registryName.func_110624_b(), id, trackingRange, updateFrequency, sendsVelocityUpdates);
-	}
 
 	void register(EntityEntry entry, String modId, int id, int range, int frequency, boolean velocity) {
 		registrations.put(entry.getEntityClass(), new EntityRegistration(modId, entry.getRegistryName(), entry.getEntityClass(), entry.getName(), id, range, frequency, velocity));
@@ -39,17 +29,6 @@ public class EntityRegistry {
 			list.removeIf(e -> e.field_76300_b == cls);
 			list.add(new Biome.SpawnListEntry(cls, weight, min, max));
 		}
-	}
-
-	public static void removeSpawn(Class<? extends EntityLiving> cls, EnumCreatureType type, Biome... biomes) {
-		for (Biome b : biomes) b.func_76747_a(type).removeIf(e -> e.field_76300_b == cls);
-	}
-
-	@Nullable public EntityRegistration lookupModSpawn(Class<? extends Entity> cls, boolean keepLooking) { return registrations.get(cls); }
-
-	@Nullable public static EntityEntry getEntry(Class<? extends Entity> cls) {
-		for (EntityEntry e : ForgeRegistries.ENTITIES) if (e.getEntityClass() == cls) return e;
-		return null;
 	}
 
 	/** The registered mod entities, in registration order (stand-in accessor). */
@@ -83,10 +62,8 @@ public class EntityRegistry {
 			this.sendsVelocityUpdates = velocity;
 		}
 
-		public String getModId() { return modId; }
 		public ResourceLocation getRegistryName() { return regName; }
 		public Class<? extends Entity> getEntityClass() { return entityClass; }
-		public String getEntityName() { return entityName; }
 		public int getModEntityId() { return modId2; }
 		public int getTrackingRange() { return trackingRange; }
 		public int getUpdateFrequency() { return updateFrequency; }

@@ -23,7 +23,6 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -31,9 +30,6 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class GameRegistry {
 	private static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
@@ -101,19 +97,7 @@ public class GameRegistry {
 		throw new IllegalArgumentException("Invalid ingredient: " + o);
 	}
 
-	public static void addSmelting(Block input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp); }
 	public static void addSmelting(Item input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp); }
-	public static void addSmelting(ItemStack input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp); }
-
-	// --- tile entities and registries
-	public static void registerTileEntity(Class<? extends TileEntity> cls, String key) { TileEntity.func_190560_a(key, cls); }
-	public static void registerTileEntity(Class<? extends TileEntity> cls, ResourceLocation key) { TileEntity.func_190560_a(key.toString(), cls); }
-
-	@SuppressWarnings("unchecked")
-	public static <K extends IForgeRegistryEntry<K>> IForgeRegistry<K> findRegistry(Class<K> type) {
-		for (ForgeRegistry<?> r : ForgeRegistries.all()) if (r.getRegistrySuperType() == type) return (IForgeRegistry<K>) r;
-		return null;
-	}
 
 	/** Stand-in host: forgets the world generators (a new load). */
 	public static void reset() { worldGenerators.clear(); }

@@ -86,13 +86,6 @@ public class EntityRegistry {
 		}
 	}
 
-	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String name, int id) {
-		INSTANCE.globalIds.put(id, entityClass);
-		Loader.own(entityClass);
-		EntityList.func_75618_a(entityClass, name, id);
-		INSTANCE.namesAdded.add(name);
-	}
-
 	/** With a spawn egg of these two colours. */
 	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String name, int id, int background, int foreground) {
 		INSTANCE.globalIds.put(id, entityClass);

@@ -166,10 +166,6 @@ public class GameRegistry {
 		addSmelting(new ItemStack(input, 1, 32767), output, xp);
 	}
 
-	public static void addSmelting(Block input, ItemStack output, float xp) {
-		addSmelting(new ItemStack(input, 1, 32767), output, xp);
-	}
-
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 		Loader.own(input);

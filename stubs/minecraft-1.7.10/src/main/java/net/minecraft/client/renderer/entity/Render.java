@@ -7,9 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws one kind of entity. Registered with RenderManager (RenderingRegistry); nothing reaches GL here. */
 public abstract class Render {
-	protected RenderManager field_76990_c;
-	protected float field_76989_e;
-
 	/** doRender */
 	public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 
@@ -28,6 +25,5 @@ public abstract class Render {
 
 	/** setRenderManager */
 	public void func_76976_a(RenderManager manager) {
-		this.field_76990_c = manager;
 	}
 }

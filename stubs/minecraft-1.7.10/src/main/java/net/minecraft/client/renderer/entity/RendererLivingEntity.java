@@ -7,11 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 /** Draws a living entity with its model (nothing reaches GL here); subclasses turn and scale it through the hooks. */
 public abstract class RendererLivingEntity extends Render {
-	protected ModelBase field_77045_g;
-
 	public RendererLivingEntity(ModelBase model, float shadowSize) {
-		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {

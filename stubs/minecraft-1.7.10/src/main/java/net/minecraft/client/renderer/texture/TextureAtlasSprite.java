@@ -3,15 +3,8 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.IIcon;
 
-/** An icon of an atlas, known by its name. */
+/** An icon of an atlas. */
 public class TextureAtlasSprite implements IIcon {
-	private final String iconName;
-
 	protected TextureAtlasSprite(String name) {
-		this.iconName = name;
-	}
-
-	public String func_94215_i() {
-		return iconName;
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws one kind of tile entity (bound by ClientRegistry, which gives it the dispatcher); nothing reaches GL here. */
 public abstract class TileEntitySpecialRenderer {
-	protected TileEntityRendererDispatcher field_147501_a;
-
 	/** renderTileEntityAt */
 	public abstract void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks);
 
@@ -19,6 +17,5 @@ public abstract class TileEntitySpecialRenderer {
 
 	/** setRendererDispatcher */
 	public void func_147497_a(TileEntityRendererDispatcher dispatcher) {
-		this.field_147501_a = dispatcher;
 	}
 }

@@ -6,27 +6,17 @@ import java.util.UUID;
 /** Operation 0 adds the amount, 1 adds base value times amount, 2 multiplies the total by 1 + amount. */
 public class AttributeModifier {
 	private final UUID id;
-	private final String name;
 	private final double amount;
 	private final int operation;
 
 	public AttributeModifier(UUID id, String name, double amount, int operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}
 
-	public AttributeModifier(String name, double amount, int operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
 	public UUID func_111167_a() {
 		return id;
-	}
-
-	public String func_111166_b() {
-		return name;
 	}
 
 	public int func_111169_c() {

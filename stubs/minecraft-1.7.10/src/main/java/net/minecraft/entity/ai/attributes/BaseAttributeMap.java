@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.10 with Forge and FML (not the real game): only what this project calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,10 +23,6 @@ public class BaseAttributeMap {
 		IAttributeInstance instance = new ModifiableAttributeInstance(this, attribute);
 		byName.put(attribute.func_111108_a(), instance);
 		return instance;
-	}
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return byName.values();
 	}
 
 	/** Takes the modifiers (by attribute name) off their attributes. */

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.7.10 with Forge and FML (not the real game): only what this project calls.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
@@ -18,9 +16,6 @@ public abstract class WorldGenAbstractTree extends WorldGenerator {
 		Material material = block.func_149688_o();
 		return material == Material.field_151579_a || material == Material.field_151584_j || block == Blocks.field_150349_c
 				|| block == Blocks.field_150346_d || block == Blocks.field_150364_r || block == Blocks.field_150345_g || block == Blocks.field_150395_bd;
-	}
-
-	public void func_150524_b(World world, Random rand, int x, int y, int z) {
 	}
 
 	/** A trunk of the height on the ground at x, y - 1, z with a crown of leaves of the radius round its top; false when there is no room. */

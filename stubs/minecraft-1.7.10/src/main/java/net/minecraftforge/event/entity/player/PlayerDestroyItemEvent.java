@@ -6,10 +6,7 @@ import net.minecraft.item.ItemStack;
 
 /** Posted when a player's item is used up. */
 public class PlayerDestroyItemEvent extends PlayerEvent {
-	public final ItemStack original;
-
 	public PlayerDestroyItemEvent(EntityPlayer player, ItemStack original) {
 		super(player);
-		this.original = original;
 	}
 }

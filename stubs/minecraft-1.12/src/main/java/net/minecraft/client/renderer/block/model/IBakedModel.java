@@ -20,6 +20,5 @@ public interface IBakedModel {
 	TextureAtlasSprite func_177554_e();
 	default ItemCameraTransforms func_177552_f() { return ItemCameraTransforms.field_178357_a; }
 	ItemOverrideList func_188617_f();
-	default boolean isAmbientOcclusion(IBlockState state) { return func_177555_b(); }
 	default Pair<? extends IBakedModel, Matrix4f> handlePerspective(ItemCameraTransforms.TransformType cameraTransformType) { return Pair.of(this, null); }
 }

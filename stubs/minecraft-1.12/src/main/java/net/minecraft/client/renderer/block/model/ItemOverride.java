@@ -13,6 +13,4 @@ public class ItemOverride {
 		this.location = location;
 		this.mapResourceValues = values;
 	}
-
-	public ResourceLocation func_188026_a() { return location; }
 }

@@ -4,18 +4,9 @@ package net.minecraft.client.renderer.block.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-
 public class ItemOverrideList {
 	public static final ItemOverrideList field_188022_a = new ItemOverrideList(new ArrayList<ItemOverride>());
 	private final List<ItemOverride> overrides;
 
 	public ItemOverrideList(List<ItemOverride> overrides) { this.overrides = overrides; }
-
-	public IBakedModel handleItemState(IBakedModel originalModel, ItemStack stack, @Nullable World world, @Nullable EntityLivingBase entity) { return originalModel; }
-	public List<ItemOverride> getOverrides() { return overrides; }
 }

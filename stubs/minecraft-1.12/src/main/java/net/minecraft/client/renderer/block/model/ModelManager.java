@@ -7,14 +7,6 @@ import net.minecraft.util.registry.RegistrySimple;
 /** The baked models by location (filled when the host bakes models on the client). */
 public class ModelManager {
 	private final IRegistry<ModelResourceLocation, IBakedModel> modelRegistry = new RegistrySimple<ModelResourceLocation, IBakedModel>();
-	private final IBakedModel defaultModel = new SimpleBakedModel();
-
-	public IBakedModel func_174953_a(ModelResourceLocation location) {
-		IBakedModel m = modelRegistry.func_82594_a(location);
-		return m == null ? defaultModel : m;
-	}
-
-	public IBakedModel func_174951_a() { return defaultModel; }
 
 	/** The registry that ModelBakeEvent hands out (stand-in accessor). */
 	public IRegistry<ModelResourceLocation, IBakedModel> getModelRegistry() { return modelRegistry; }

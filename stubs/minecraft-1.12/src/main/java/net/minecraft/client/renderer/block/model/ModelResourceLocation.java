@@ -6,19 +6,12 @@ import net.minecraft.util.ResourceLocation;
 public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
 
-	public ModelResourceLocation(String pathIn) {
-		super(pathIn.contains("#") ? pathIn.substring(0, pathIn.indexOf('#')) : pathIn);
-		this.variant = pathIn.contains("#") ? pathIn.substring(pathIn.indexOf('#') + 1) : "normal";
-	}
-
 	public ModelResourceLocation(ResourceLocation location, String variant) { this(location.toString(), variant); }
 
 	public ModelResourceLocation(String location, String variant) {
 		super(location);
 		this.variant = variant.toLowerCase();
 	}
-
-	public String func_177518_c() { return variant; }
 
 	@Override public boolean equals(Object o) { return o instanceof ModelResourceLocation && super.equals(o) && variant.equals(((ModelResourceLocation) o).variant); }
 	@Override public int hashCode() { return 31 * super.hashCode() + variant.hashCode(); }

@@ -18,11 +18,6 @@ public class FMLProxyPacket implements Packet<INetHandler> {
 		this.channel = channel;
 	}
 
-	public String channel() { return channel; }
-	public ByteBuf payload() { return payload; }
-
-	@Override public void func_148833_a(INetHandler handler) {}
-
 	/** Hands the bytes to the client-side handler of the channel (when the host runs a client). */
 	public void deliverToClient(EntityPlayerMP player) {
 		NetworkRegistry.INSTANCE.deliverToClient(channel, payload.copy(), player);

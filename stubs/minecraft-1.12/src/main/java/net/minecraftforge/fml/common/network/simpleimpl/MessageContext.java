@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
@@ -17,5 +16,4 @@ public class MessageContext {
 	}
 
 	public NetHandlerPlayServer getServerHandler() { return (NetHandlerPlayServer) netHandler; }
-	public NetHandlerPlayClient getClientHandler() { return (NetHandlerPlayClient) netHandler; }
 }

@@ -13,14 +13,12 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.Packet;
 import net.minecraft.server.management.PlayerList;
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.internal.FMLProxyPacket;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -68,30 +66,11 @@ public class SimpleNetworkWrapper {
 		player.field_71135_a.func_147359_a(getPacketFrom(message));
 	}
 
-	public void sendToAll(IMessage message) {
-		for (EntityPlayerMP p : players()) sendTo(message, p);
-	}
-
-	public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
-		for (EntityPlayerMP p : players())
-			if (p.field_71093_bK == point.dimension && p.func_70092_e(point.x, point.y, point.z) < point.range * point.range) sendTo(message, p);
-	}
-
-	public void sendToAllTracking(IMessage message, Entity entity) {
-		for (EntityPlayerMP p : players()) if (p != entity && p.field_70170_p == entity.field_70170_p) sendTo(message, p);
-	}
-
-	public void sendToDimension(IMessage message, int dimension) {
-		for (EntityPlayerMP p : players()) if (p.field_71093_bK == dimension) sendTo(message, p);
-	}
-
 	public void sendToServer(IMessage message) {
 		EntityPlayerMP sender = serverPlayerOf(Minecraft.func_71410_x().field_71439_g);
 		sent.add(new Sent(message, Side.SERVER, sender));
 		deliver(encode(message), Side.SERVER, sender == null ? null : sender.field_71135_a);
 	}
-
-	private List<EntityPlayerMP> players() { return FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_181057_v(); }
 
 	@Nullable
 	private EntityPlayerMP serverPlayerOf(@Nullable EntityPlayer client) {
