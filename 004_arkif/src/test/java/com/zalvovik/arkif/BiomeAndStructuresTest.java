@@ -12,9 +12,6 @@ import com.zalvovik.arkif.item.HuntItems;
 import com.zalvovik.arkif.world.gen.structure.Cabin;
 import com.zalvovik.arkif.world.gen.structure.HuntingTower;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Random;
@@ -40,7 +37,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -75,29 +71,18 @@ public class BiomeAndStructuresTest extends HuntWorldBase
 	}
 
 	@Test
-	public void configuredWeightAndSwitchesChangeWhatIsRegisteredAndBuilt() throws Exception
+	public void configuredWeightAndSwitchesChangeWhatIsRegisteredAndBuilt()
 	{
-		File cfg = new File(Loader.instance().getConfigDir(), "thehunt.cfg");
-		try
-		{
-			cfg.getParentFile().mkdirs();
-			Files.write(cfg.toPath(), "biome {\n I:\"Hunt Biome Weight\"=100\n}\nstructures {\n B:\"Generate Structures\"=false\n}\n".getBytes(StandardCharsets.UTF_8));
-			load(Side.SERVER);
-			assertEquals(100.0D / 120.0D, huntShare(), 0.06D);
-			World world = new WorldServer(HuntBiomes.huntBiome);
-			floor(world, 0, 0, 20, 15, Blocks.field_150349_c);
-			GameRegistry.generateWorld(0, 0, world, null, null);
-			assertTrue(world.field_147482_g.isEmpty());
+		load(Side.SERVER, "biome {", " I:\"Hunt Biome Weight\"=100", "}", "structures {", " B:\"Generate Structures\"=false", "}");
+		assertEquals(100.0D / 120.0D, huntShare(), 0.06D);
+		World world = new WorldServer(HuntBiomes.huntBiome);
+		floor(world, 0, 0, 20, 15, Blocks.field_150349_c);
+		GameRegistry.generateWorld(0, 0, world, null, null);
+		assertTrue(world.field_147482_g.isEmpty());
 
-			Files.write(cfg.toPath(), "biome {\n B:\"Spawn Hunt Biome\"=false\n}\n".getBytes(StandardCharsets.UTF_8));
-			load(Side.SERVER);
-			assertNull(ForgeRegistries.BIOMES.getValue(HUNT));
-			assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).toString().indexOf("thehunt") < 0);
-		}
-		finally
-		{
-			cfg.delete();
-		}
+		load(Side.SERVER, "biome {", " B:\"Spawn Hunt Biome\"=false", "}");
+		assertNull(ForgeRegistries.BIOMES.getValue(HUNT));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).toString().indexOf("thehunt") < 0);
 	}
 
 	@Test

@@ -47,7 +47,7 @@ public class GunsTest extends PlayerTestBase
 	@Test
 	public void shotgunFiresNinePelletsThatHurtBreakGlassAndRecoil()
 	{
-		load(Side.CLIENT);
+		start(Side.CLIENT);
 		ItemStack gun = hold(HuntItems.hunting_shotgun, 0);
 		EntityLivingBase target = target(0.5D, 2.5D);
 		click();
@@ -78,7 +78,7 @@ public class GunsTest extends PlayerTestBase
 	@Test
 	public void emptyShotgunReloadsIncendiaryShellsFirstAndTheirPelletsSetFire()
 	{
-		load(Side.SERVER);
+		start(Side.SERVER);
 		ItemStack gun = hold(HuntItems.hunting_shotgun, 4);
 		player.field_71071_by.func_70441_a(new ItemStack(HuntItems.shotgun_shell, 2));
 		player.field_71071_by.func_70441_a(new ItemStack(HuntItems.shotgun_shell_incendiary, 1));
@@ -109,7 +109,7 @@ public class GunsTest extends PlayerTestBase
 	@Test
 	public void aSwingFiresTheOffHandShotgun()
 	{
-		load(Side.SERVER);
+		start(Side.SERVER);
 		ItemStack main = hold(HuntItems.hunting_shotgun, 0);
 		ItemStack off = new ItemStack(HuntItems.hunting_shotgun);
 		player.func_184611_a(EnumHand.OFF_HAND, off);
@@ -131,7 +131,7 @@ public class GunsTest extends PlayerTestBase
 	@Test
 	public void rifleAimsWhileHeldFiresOnReleaseAndItsHitIsSyncedToClients()
 	{
-		load(Side.CLIENT);
+		start(Side.CLIENT);
 		ItemStack rifle = hold(HuntItems.hunting_rifle, 0);
 		EntityLivingBase target = target(0.5D, 10.5D);
 		// The held rifle gets its NBT on its first tick.
@@ -160,7 +160,7 @@ public class GunsTest extends PlayerTestBase
 	@Test
 	public void rifleReloadsOneRoundPerSlotAndItsEnderRoundTeleportsTheShooter()
 	{
-		load(Side.SERVER);
+		start(Side.SERVER);
 		ItemStack rifle = hold(HuntItems.hunting_rifle, 4);
 		player.field_71071_by.func_70441_a(new ItemStack(HuntItems.rifle_round, 3));
 		tick(1);
@@ -190,7 +190,7 @@ public class GunsTest extends PlayerTestBase
 	@Test
 	public void revolverAimsFiresReloadsSixAndKeepsItsChamberSpin()
 	{
-		load(Side.CLIENT);
+		start(Side.CLIENT);
 		ItemStack revolver = hold(HuntItems.hunting_revolver, 0);
 		EntityLivingBase target = target(0.5D, 6.5D);
 		tick(1);
@@ -242,7 +242,7 @@ public class GunsTest extends PlayerTestBase
 	@Test
 	public void bulletsBreakThroughAsManyBlocksAsTheirPenetrationCount()
 	{
-		load(Side.SERVER);
+		start(Side.SERVER);
 		wall(0, 65, 3, 0, 65, 5, Blocks.field_150359_w);
 		EntityRevolverBullet bullet = fireRevolver();
 		tick(4);
@@ -256,7 +256,7 @@ public class GunsTest extends PlayerTestBase
 	@Test
 	public void bulletsRicochetOffHardBlocksUpToTheirLimit()
 	{
-		load(Side.SERVER);
+		start(Side.SERVER);
 		// Bullets whose every roll is a ricochet make their gun's count (Main.bouncesShotgun 2, bouncesRifle 3,
 		// bouncesRevolver 2), then stick.
 		assertEquals(2, ricochets(new EntityShotgunPellet(world) { { this.field_70146_Z = RICOCHET; } }));
@@ -267,7 +267,7 @@ public class GunsTest extends PlayerTestBase
 	@Test
 	public void configurationOptionsChangeWhatTheyName()
 	{
-		load(Side.SERVER, "weapons {", "S:\"Sniper Damage\"=7.0", "S:\"Shotgun Damage\"=1.0", "}", "bullets {", "I:\"Sniper Bullet Penetrations\"=1",
+		start(Side.SERVER, "weapons {", "S:\"Sniper Damage\"=7.0", "S:\"Shotgun Damage\"=1.0", "}", "bullets {", "I:\"Sniper Bullet Penetrations\"=1",
 				"I:\"Revolver Ricochet Count\"=1", "B:\"Allow bullets to destroy blocks\"=false", "B:\"Incendiary Shells Spread Fire\"=false", "}",
 				"biome {", "B:\"Spawn Hunt Biome\"=false", "}");
 		assertTrue(ForgeRegistries.BIOMES.getModValues().isEmpty());

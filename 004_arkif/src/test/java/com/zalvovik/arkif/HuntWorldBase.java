@@ -1,8 +1,13 @@
 package com.zalvovik.arkif;
 
+import com.zalvovik.arkif.item.ItemRevolver;
 import com.zalvovik.arkif.item.ItemSniper;
 import com.zalvovik.arkif.main.Main;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,17 +18,47 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
+import org.junit.After;
+
 /** Loads The Hunt 1.12 through the stand-in host as a game does; flat ground at y 63, standing at y 64. */
 public abstract class HuntWorldBase
 {
-	protected static void load(Side side)
+	protected static File configFile()
 	{
+		return new File(Loader.instance().getConfigDir(), "thehunt.cfg");
+	}
+
+	/** The next load, here or in another test, starts from the defaults again. */
+	@After
+	public void forgetConfig()
+	{
+		configFile().delete();
+	}
+
+	/** Loads Main with these lines as its configuration file, or with none from a fresh one. */
+	protected static void load(Side side, String... config)
+	{
+		File file = configFile();
+		file.delete();
+		try
+		{
+			if (config.length > 0)
+			{
+				file.getParentFile().mkdirs();
+				Files.write(file.toPath(), String.join("\n", config).getBytes(StandardCharsets.UTF_8));
+			}
+		}
+		catch (IOException e)
+		{
+			throw new RuntimeException(e);
+		}
 		Loader.instance().loadMods(side, Main.class);
-		// Main keeps the scope and breath state in static fields: each test starts them as a new game does.
+		// Main and the guns keep the scope, breath, recoil and aiming state in static fields: each test starts them as a new game does.
 		Main.isScoped = Main.holdBreath = Main.releaseBreath = Main.breathWait = Main.shouldBreathIn = Main.hasBreathedIn = false;
 		Main.shouldBreathOut = Main.hasBreathedOut = Main.shouldHeartbeat = Main.hasHeartbeatDone = Main.performRecoil = Main.performAntiRecoil = false;
 		Main.recoilTicks = Main.antiRecoilTicks = 0;
 		ItemSniper.setHoldingRightClick(false);
+		ItemRevolver.setHoldingRightClick(false);
 	}
 
 	protected static void floor(World world, int x0, int z0, int x1, int z1, Block ground)

@@ -43,7 +43,7 @@ public class KnifeTrapsFoodTest extends PlayerTestBase
 	@Test
 	public void knifeIsAWeaponAndACraftingToolThatStaysInTheGrid()
 	{
-		load(Side.SERVER);
+		start(Side.SERVER);
 		ItemStack knife = hold(HuntItems.hunting_knife, 0);
 		EntityLivingBase target = target(0.5D, 1.5D);
 		player.func_71059_n(target);
@@ -64,7 +64,7 @@ public class KnifeTrapsFoodTest extends PlayerTestBase
 	@Test
 	public void thrownKnifeSticksInTheWallAndComesBackWhenPickedUp()
 	{
-		load(Side.SERVER);
+		start(Side.SERVER);
 		hold(HuntItems.hunting_knife, 9);
 		wall(-1, 64, 5, 1, 66, 5, Blocks.field_150348_b);
 		click();
@@ -84,7 +84,7 @@ public class KnifeTrapsFoodTest extends PlayerTestBase
 	@Test
 	public void dungeonLootTablesHoldTheKnife()
 	{
-		load(Side.SERVER);
+		start(Side.SERVER);
 		LootEntryItem entry = (LootEntryItem) world.func_184146_ak().func_186521_a(LootTableList.field_186422_d).getPool("pool2").getEntry("thehunt:loot_knife");
 		assertEquals(HuntItems.hunting_knife.getRegistryName(), entry.getItem().getRegistryName());
 		assertTrue(world.func_184146_ak().func_186521_a(LootTableList.field_186424_f).getPool("pool2").getEntry("thehunt:loot_knife") != null);
@@ -93,7 +93,7 @@ public class KnifeTrapsFoodTest extends PlayerTestBase
 	@Test
 	public void openTrapSnapsOnALivingEntityAndTheClosedTrapHoldsIt()
 	{
-		load(Side.SERVER);
+		start(Side.SERVER);
 		world.func_175656_a(new BlockPos(0, 64, 3), HuntBlocks.trap_open.func_176223_P());
 		world.func_175656_a(new BlockPos(3, 64, 3), HuntBlocks.trap_open_poison.func_176223_P());
 		EntityCow cow = new EntityCow(world), poisoned = new EntityCow(world);
@@ -121,7 +121,7 @@ public class KnifeTrapsFoodTest extends PlayerTestBase
 	@Test
 	public void venisonFeedsAndEveryRecipeGivesWhatItNames()
 	{
-		load(Side.SERVER);
+		start(Side.SERVER);
 		player.func_71024_bL().func_75114_a(10);
 		hold(HuntItems.venison_cooked, 0);
 		click();

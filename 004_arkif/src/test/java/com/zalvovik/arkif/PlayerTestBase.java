@@ -1,22 +1,11 @@
 package com.zalvovik.arkif;
 
 import com.mojang.authlib.GameProfile;
-import com.zalvovik.arkif.item.ItemRevolver;
-import com.zalvovik.arkif.item.ItemSniper;
-import com.zalvovik.arkif.main.Main;
-
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -28,56 +17,23 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
-
-import org.junit.After;
 
 /**
  * Loads The Hunt in the 1.12 host (with the given configuration file, or a fresh one) and makes a
  * stone floor at y 63 with the server player "Steve" standing at 0.5, 64, 0.5 looking along +z.
  * On a client load the client has its world and player too.
  */
-public abstract class PlayerTestBase
+public abstract class PlayerTestBase extends HuntWorldBase
 {
 	protected WorldServer world;
 	protected EntityPlayerMP player;
 
-	private static File configFile()
+	protected void start(Side side, String... config)
 	{
-		return new File(Loader.instance().getConfigDir(), "thehunt.cfg");
-	}
-
-	/** The next load, here or in another test, starts from the defaults again. */
-	@After
-	public void forgetConfig()
-	{
-		configFile().delete();
-	}
-
-	protected void load(Side side, String... config)
-	{
-		File file = configFile();
-		file.delete();
-		try
-		{
-			if (config.length > 0)
-			{
-				file.getParentFile().mkdirs();
-				Files.write(file.toPath(), String.join("\n", config).getBytes(StandardCharsets.UTF_8));
-			}
-		}
-		catch (IOException e)
-		{
-			throw new RuntimeException(e);
-		}
-		Loader.instance().loadMods(side, Main.class);
-		// The guns' aiming state is static, as in one running game.
-		Main.isScoped = Main.performRecoil = false;
-		ItemSniper.setHoldingRightClick(false);
-		ItemRevolver.setHoldingRightClick(false);
+		load(side, config);
 		world = new WorldServer();
-		wall(-6, 63, -6, 6, 63, 20, Blocks.field_150348_b);
+		floor(world, -6, -6, 6, 20, Blocks.field_150348_b);
 		player = new EntityPlayerMP(world, new GameProfile(null, "Steve"));
 		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		world.func_72838_d(player);
@@ -118,11 +74,7 @@ public abstract class PlayerTestBase
 
 	protected void tick(int ticks)
 	{
-		for (int i = 0; i < ticks; ++i)
-		{
-			world.func_72835_b();
-			world.func_72939_s();
-		}
+		tick(world, ticks);
 	}
 
 	/** A player-sized living target with 100 health standing at x, z on the floor. */
@@ -139,13 +91,6 @@ public abstract class PlayerTestBase
 		target.func_70012_b(x, 64.0D, z, 0.0F, 0.0F);
 		world.func_72838_d(target);
 		return target;
-	}
-
-	protected static <T> List<T> all(World world, Class<T> type)
-	{
-		List<T> found = new ArrayList<T>();
-		for (Entity e : world.field_72996_f) if (type.isInstance(e) && !e.field_70128_L) found.add(type.cast(e));
-		return found;
 	}
 
 	protected int played(SoundEvent sound)

@@ -19,7 +19,6 @@ import com.zalvovik.arkif.proxy.ServerProxy;
 import com.zalvovik.arkif.world.gen.WorldGeneration;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -34,7 +33,6 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.IWorldGenerator;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -44,25 +42,23 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import org.junit.Test;
 
 /** Issue 7: The Hunt starts in the 1.12 host on each side and registers what it has. */
-public class StartTest
+public class StartTest extends HuntWorldBase
 {
 	/** Loads Main on the side from a fresh configuration file; returns what it printed to stderr. */
 	private static String start(Side side) throws Exception
 	{
-		File config = new File(Loader.instance().getConfigDir(), "thehunt.cfg");
-		config.delete();
 		PrintStream err = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(out, true, "UTF-8"));
 		try
 		{
-			Loader.instance().loadMods(side, Main.class);
+			load(side);
 		}
 		finally
 		{
 			System.setErr(err);
 		}
-		String text = new String(Files.readAllBytes(config.toPath()), StandardCharsets.UTF_8);
+		String text = new String(Files.readAllBytes(configFile().toPath()), StandardCharsets.UTF_8);
 		for (String option : new String[] {"B:\"Spawn Hunt Biome\"=true", "I:\"Hunt Biome Weight\"=16", "B:\"Generate Structures\"=true",
 				"S:\"Shotgun Damage\"=0.33", "S:\"Sniper Damage\"=20.0", "S:\"Revolver Damage\"=15.0", "B:\"Bullet Ricochet\"=true",
 				"I:\"Shotgun Pellet Ricochet Count\"=2", "I:\"Sniper Ricochet Count\"=3", "I:\"Revolver Ricochet Count\"=2",

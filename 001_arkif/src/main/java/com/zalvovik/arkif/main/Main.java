@@ -114,8 +114,10 @@ public class Main {
 		// Each structure is tried once a generated chunk, at the surface of a random column; each
 		// rejects a wrong spot or biome itself.
 		GameRegistry.registerWorldGenerator(new IWorldGenerator() {
+			private final WorldGenerator[] structures = {new WorldGenStructureHut(), new WorldGenStructureTree(), new WorldGenBrokenShelter()};
+			
 			public void generate(Random rand, int chunkX, int chunkZ, World world, IChunkProvider generator, IChunkProvider provider) {
-				for (WorldGenerator structure : new WorldGenerator[] {new WorldGenStructureHut(), new WorldGenStructureTree(), new WorldGenBrokenShelter()}) {
+				for (WorldGenerator structure : structures) {
 					int x = chunkX * 16 + rand.nextInt(16), z = chunkZ * 16 + rand.nextInt(16);
 					structure.func_76484_a(world, rand, x, world.func_72976_f(x, z), z);
 				}

@@ -26,14 +26,6 @@ public abstract class AbstractMessage<T extends AbstractMessage<T>> implements I
 
 	protected abstract void process(EntityPlayer player, Side side);
 
-	/**
-	 * Whether the message may be processed on the given side; the client and server messages below
-	 * narrow it.
-	 */
-	protected boolean isValidOnSide(Side side) {
-		return true;
-	}
-
 	@Override
 	public void fromBytes(ByteBuf buffer) {
 		try {
@@ -54,29 +46,7 @@ public abstract class AbstractMessage<T extends AbstractMessage<T>> implements I
 
 	@Override
 	public IMessage onMessage(T message, MessageContext ctx) {
-		if (message.isValidOnSide(ctx.side)) {
-			message.process(Main.proxy.getPlayerEntity(ctx), ctx.side);
-		}
+		message.process(Main.proxy.getPlayerEntity(ctx), ctx.side);
 		return null;
-	}
-
-	/**
-	 * A message processed only on the client.
-	 */
-	public static abstract class AbstractClientMessage<T extends AbstractMessage<T>> extends AbstractMessage<T> {
-		@Override
-		protected final boolean isValidOnSide(Side side) {
-			return side == Side.CLIENT;
-		}
-	}
-
-	/**
-	 * A message processed only on the server.
-	 */
-	public static abstract class AbstractServerMessage<T extends AbstractMessage<T>> extends AbstractMessage<T> {
-		@Override
-		protected final boolean isValidOnSide(Side side) {
-			return side == Side.SERVER;
-		}
 	}
 }

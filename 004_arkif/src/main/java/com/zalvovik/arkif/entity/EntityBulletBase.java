@@ -7,8 +7,6 @@ import com.zalvovik.arkif.sound.HuntSounds;
 
 import io.netty.buffer.ByteBuf;
 
-import java.util.List;
-
 import net.minecraft.block.BlockBeacon;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -135,7 +133,7 @@ public class EntityBulletBase extends EntityArrow implements IEntityAdditionalSp
             end = hit.field_72307_f;
         }
 
-        Entity entity = this.findEntityOnPath(start, end);
+        Entity entity = this.func_184551_a(start, end);
 
         if (entity != null)
         {
@@ -224,38 +222,6 @@ public class EntityBulletBase extends EntityArrow implements IEntityAdditionalSp
         this.field_70179_y *= drag;
         this.field_70181_x -= this.gravity;
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-    }
-
-    /**
-     * The nearest entity whose box, grown by 0.3, the path from start to end crosses. The shooter
-     * is left out for the first 5 ticks, while the bullet leaves it.
-     */
-    private Entity findEntityOnPath(Vec3d start, Vec3d end)
-    {
-        Entity found = null;
-        double closest = 0.0D;
-        List<Entity> list = this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_186662_g(1.0D));
-
-        for (Entity candidate : list)
-        {
-            if (candidate.func_70067_L() && (candidate != this.field_70250_c || this.field_70257_an >= 5))
-            {
-                RayTraceResult intercept = candidate.func_174813_aQ().func_186662_g(0.30000001192092896D).func_72327_a(start, end);
-
-                if (intercept != null)
-                {
-                    double distance = start.func_72438_d(intercept.field_72307_f);
-
-                    if (found == null || distance < closest)
-                    {
-                        found = candidate;
-                        closest = distance;
-                    }
-                }
-            }
-        }
-
-        return found;
     }
 
     /**

@@ -3,7 +3,6 @@ package com.zalvovik.arkif.item;
 import com.google.common.collect.Multimap;
 import com.zalvovik.arkif.entity.EntityDeerDead;
 import com.zalvovik.arkif.entity.EntityKnife;
-import com.zalvovik.arkif.main.Main;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -13,7 +12,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -26,17 +24,15 @@ import net.minecraft.world.World;
  * venison from a dead deer, is thrown with right-click and stays in the crafting grid, one use
  * worn, when a recipe uses it.
  */
-public class ItemKnife extends Item
+public class ItemKnife extends ItemBase
 {
 	private final float damage = 6.0F;
 
 	public ItemKnife(String name)
 	{
+		super(name);
 		this.func_77625_d(1);
 		this.func_77656_e(512);
-		this.func_77637_a(Main.Hunt);
-		setRegistryName(name);
-		this.func_77655_b(name);
 	}
 
 	@Override

@@ -47,22 +47,18 @@ public class WavefrontModel {
 				case "g":
 				case "o":
 					part = getOrCreatePart(line.length > 1 ? line[1] : "default");
-					part.texture = texture;
 					break;
 				case "mtllib":
 					readMaterials(dir, line[1], materials);
 					break;
 				case "usemtl":
 					texture = materials.get(line[1]);
-					if (part != null) {
-						part.texture = texture;
-					}
 					break;
 				case "f":
 					if (part == null) {
 						part = getOrCreatePart("default");
-						part.texture = texture;
 					}
+					part.texture = texture;
 					addFace(part, line, positions, texCoords, normals);
 					break;
 				default:

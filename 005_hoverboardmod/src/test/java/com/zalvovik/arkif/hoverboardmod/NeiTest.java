@@ -30,7 +30,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.Test;
 
 /** NEI, started on the client, loads the mod's plugin: hidden items, the builder and melt spinner handlers and overlays. */
-public class NeiTest extends BoardTestBase {
+public class NeiTest extends MachineTestBase {
 
 	private static boolean hidden(Item item) {
 		for (ItemStack stack : API.hiddenItems)

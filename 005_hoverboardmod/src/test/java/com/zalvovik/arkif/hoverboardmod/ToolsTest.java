@@ -23,7 +23,7 @@ import net.minecraft.util.ChatComponentTranslation;
 import org.junit.Before;
 import org.junit.Test;
 
-public class ToolsTest extends MachineTestBase {
+public class ToolsTest extends BoardTestBase {
 
 	@Before
 	public void start() {
@@ -53,7 +53,7 @@ public class ToolsTest extends MachineTestBase {
 	/** The owner's wrench packs a hoverboard into its item, with its contents and energy; a stranger's does not. */
 	@Test
 	public void wrench() {
-		EntityHoverboard board = board();
+		EntityHoverboard board = place(50000);
 		board.items[EntityHoverboard.getInventoryStart()] = new ItemStack(HoverboardModItems.carbonFibre, 10);
 		EntityPlayerMP stranger = new EntityPlayerMP(world, "Stranger");
 		world.func_72838_d(stranger);
@@ -84,7 +84,7 @@ public class ToolsTest extends MachineTestBase {
 	/** The repair kit mends 10 health of a hoverboard when the player also has a wrench (none needed in creative). */
 	@Test
 	public void repairKit() {
-		EntityHoverboard board = board();
+		EntityHoverboard board = place(50000);
 		float full = board.func_110138_aP();
 		board.func_70606_j(full - 20.0F);
 		ItemStack kit = new ItemStack(HoverboardModItems.repairKit);
@@ -103,13 +103,5 @@ public class ToolsTest extends MachineTestBase {
 		player.field_71071_by.field_70462_a[9] = null;
 		assertTrue(player.func_70998_m(board));
 		assertEquals(full, board.func_110143_aJ(), 0.0F);
-	}
-
-	/** The player places a board with 50000 energy from the hoverboard item on the floor at 0, 64, 2. */
-	private EntityHoverboard board() {
-		ItemStack stack = Util.setDefaultEnergyTag(new ItemStack(HoverboardModItems.hoverboard), 50000);
-		hold(stack);
-		stack.func_77943_a(player, world, 0, 63, 2, 1, 0.5F, 1.0F, 0.5F);
-		return (EntityHoverboard) world.func_72872_a(EntityHoverboard.class, player.field_70121_D.func_72314_b(8, 8, 8)).get(0);
 	}
 }

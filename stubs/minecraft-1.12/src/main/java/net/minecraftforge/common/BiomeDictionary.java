@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -18,15 +17,11 @@ public class BiomeDictionary {
 	private static Map<Biome, Set<Type>> vanilla;
 
 	public static final class Type {
-		private static final Map<String, Type> byName = new HashMap<String, Type>();
 		public static final Type FOREST = new Type("FOREST"), PLAINS = new Type("PLAINS");
 
 		private final String name;
 
-		private Type(String name) {
-			this.name = name;
-			byName.put(name, this);
-		}
+		private Type(String name) { this.name = name; }
 
 		@Override public String toString() { return name; }
 	}

@@ -5,10 +5,8 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.WeightedRandom;
 import net.minecraft.world.biome.Biome;
@@ -16,9 +14,6 @@ import net.minecraft.world.biome.Biome;
 /** The biomes world generation picks from, by climate and weight (see BiomeProvider). */
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<BiomeType, List<BiomeEntry>>(BiomeType.class);
-	private static final Set<Biome> spawnBiomes = new LinkedHashSet<Biome>();
-	private static final Set<Biome> strongHoldBiomes = new LinkedHashSet<Biome>();
-	private static final Set<Biome> villageBiomes = new LinkedHashSet<Biome>();
 	private static Map<BiomeType, List<BiomeEntry>> vanilla;
 
 	static {
@@ -40,9 +35,6 @@ public class BiomeManager {
 			biomes.get(t).clear();
 			if (vanilla != null) biomes.get(t).addAll(vanilla.get(t));
 		}
-		spawnBiomes.clear();
-		strongHoldBiomes.clear();
-		villageBiomes.clear();
 	}
 
 	public enum BiomeType { DESERT, WARM, COOL, ICY }

@@ -20,7 +20,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final LinkedHashMap<ResourceLocation, V> entries = new LinkedHashMap<ResourceLocation, V>();
 	private final Map<V, Integer> ids = new LinkedHashMap<V, Integer>();
 	private final Consumer<V> onAdd;
-	private int vanillaCount = -1;
+	private int vanillaCount;
 
 	public ForgeRegistry(ResourceLocation name, Class<V> superType, Consumer<V> onAdd) {
 		this.name = name;
@@ -28,7 +28,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		this.onAdd = onAdd;
 	}
 
-	public ResourceLocation getRegistryName() { return name; }
 	@Override public Class<V> getRegistrySuperType() { return superType; }
 
 	@Override
@@ -71,17 +70,13 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	/** Entries registered after the vanilla bootstrap. */
 	public List<V> getModValues() {
 		List<V> all = getValues();
-		return all.subList(Math.max(vanillaCount, 0), all.size());
+		return all.subList(vanillaCount, all.size());
 	}
 
 	public void resetToVanilla() {
-		List<V> keep = getValues().subList(0, Math.max(vanillaCount, 0));
-		List<V> kept = new ArrayList<V>(keep);
-		Map<V, Integer> keptIds = new LinkedHashMap<V, Integer>();
-		for (V v : kept) keptIds.put(v, ids.get(v));
-		entries.clear();
-		ids.clear();
-		for (V v : kept) entries.put(v.getRegistryName(), v);
-		ids.putAll(keptIds);
+		for (V v : getModValues()) {
+			entries.remove(v.getRegistryName());
+			ids.remove(v);
+		}
 	}
 }

@@ -37,10 +37,6 @@ public class TileEntityHoverboardBuilder extends TileEntityMachine
 	 * Build time of the recipe now in the grid, 0 while nothing can be built.
 	 */
 	public int maxBuildTime;
-	/**
-	 * True once a block update has been sent after work stopped, so it is sent only once.
-	 */
-	private boolean synced;
 
 	public TileEntityHoverboardBuilder()
 	{
@@ -131,7 +127,6 @@ public class TileEntityHoverboardBuilder extends TileEntityMachine
 		}
 
 		this.buildTime = nbtTagCompound.func_74762_e("BuildTime");
-		this.maxBuildTime = nbtTagCompound.func_74762_e("MaxBuildTime");
 	}
 
 	@Override
@@ -139,7 +134,6 @@ public class TileEntityHoverboardBuilder extends TileEntityMachine
 	{
 		super.func_145841_b(nbtTagCompound);
 		nbtTagCompound.func_74768_a("BuildTime", this.buildTime);
-		nbtTagCompound.func_74768_a("MaxBuildTime", this.maxBuildTime);
 		NBTTagList nbtTagList = new NBTTagList();
 
 		for (int i = 0; i < this.items.length; ++i)
@@ -160,8 +154,7 @@ public class TileEntityHoverboardBuilder extends TileEntityMachine
 	{
 		super.func_145845_h();
 
-		// Progress and energy use run only on the server; clients get them through the container
-		// and block updates.
+		// Progress and energy use run only on the server; clients get them through the container.
 		if (!this.field_145850_b.field_72995_K)
 		{
 			ItemStack result = BuilderRecipes.getInstance().findMatchingRecipe(this);
@@ -180,13 +173,7 @@ public class TileEntityHoverboardBuilder extends TileEntityMachine
 						this.buildTime = 0;
 						this.buildItem(result);
 					}
-					this.synced = false;
 					this.func_70296_d();
-				}
-				else if (!this.synced)
-				{
-					this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
-					this.synced = true;
 				}
 			}
 			else
@@ -194,12 +181,6 @@ public class TileEntityHoverboardBuilder extends TileEntityMachine
 				// A grid that no longer matches, or a full output slot, starts the build over.
 				this.buildTime = 0;
 				this.maxBuildTime = 0;
-
-				if (!this.synced)
-				{
-					this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
-					this.synced = true;
-				}
 			}
 		}
 
@@ -262,7 +243,7 @@ public class TileEntityHoverboardBuilder extends TileEntityMachine
 
 	public boolean func_102007_a(int slot, ItemStack itemStack, int side)
 	{
-		return side != 0 && slot < SIZE_CRAFTING && this.func_94041_b(slot, itemStack);
+		return side != 0 && slot < SIZE_CRAFTING;
 	}
 
 	public boolean func_102008_b(int slot, ItemStack itemStack, int side)

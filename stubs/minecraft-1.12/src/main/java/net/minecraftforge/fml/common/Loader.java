@@ -78,7 +78,7 @@ public class Loader {
 	private final List<Class<?>> objectHolders = new ArrayList<Class<?>>();
 	private ModContainer active;
 	/** Where suggested configuration files go: {@code <configDir>/<modid>.cfg}. */
-	public File configDir = new File("target/config");
+	private final File configDir = new File("target/config");
 
 	public static Loader instance() { return INSTANCE; }
 
@@ -86,13 +86,6 @@ public class Loader {
 	public void setActiveModContainer(ModContainer container) { this.active = container; }
 	public List<ModContainer> getActiveModList() { return Collections.unmodifiableList(mods); }
 	public File getConfigDir() { return configDir; }
-
-	/** Loads the named @Mod classes on the given side. */
-	public List<ModContainer> loadMods(Side side, String... classNames) throws ClassNotFoundException {
-		Class<?>[] classes = new Class<?>[classNames.length];
-		for (int i = 0; i < classNames.length; i++) classes[i] = Class.forName(classNames[i]);
-		return loadMods(side, classes);
-	}
 
 	public List<ModContainer> loadMods(Side side, Class<?>... modClasses) {
 		reset();
@@ -123,7 +116,6 @@ public class Loader {
 		for (ModContainer mc : mods) fire(mc, new FMLPostInitializationEvent());
 		FMLCommonHandler.instance().getMinecraftServerInstance().getLootTableManager().func_186522_a();
 		for (ModContainer mc : mods) fire(mc, new FMLServerStartingEvent(FMLCommonHandler.instance().getMinecraftServerInstance()));
-		active = null;
 		return getActiveModList();
 	}
 
@@ -134,7 +126,6 @@ public class Loader {
 		for (Item i : ForgeRegistries.ITEMS) if (i instanceof net.minecraft.item.ItemBlock) Item.field_179220_a.put(((net.minecraft.item.ItemBlock) i).func_179223_d(), i);
 		MinecraftForge.EVENT_BUS.clear();
 		MinecraftForge.TERRAIN_GEN_BUS.clear();
-		MinecraftForge.ORE_GEN_BUS.clear();
 		GameRegistry.reset();
 		FurnaceRecipes.func_77602_a().clear();
 		BiomeDictionary.resetToVanilla();
@@ -283,27 +274,25 @@ public class Loader {
 				for (ForgeRegistry<?> r : ForgeRegistries.all()) {
 					if (!r.getRegistrySuperType().isAssignableFrom(f.getType())) continue;
 					Object value = r.getValue(new ResourceLocation(name));
-					if (value != null && f.getType().isInstance(value)) StaticFinal.set(f, value);
+					if (value != null && f.getType().isInstance(value)) setStaticFinal(f, value);
 				}
 			}
 		}
 	}
 
 	/** Writes a static final field, as FML does for object holders. */
-	private static final class StaticFinal {
-		static void set(Field f, Object value) {
-			try {
-				Class.forName(f.getDeclaringClass().getName(), true, f.getDeclaringClass().getClassLoader());
-				Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-				Field uf = unsafeClass.getDeclaredField("theUnsafe");
-				uf.setAccessible(true);
-				Object unsafe = uf.get(null);
-				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, f);
-				long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f);
-				unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException("Could not fill object holder " + f, e);
-			}
+	private static void setStaticFinal(Field f, Object value) {
+		try {
+			Class.forName(f.getDeclaringClass().getName(), true, f.getDeclaringClass().getClassLoader());
+			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+			Field uf = unsafeClass.getDeclaredField("theUnsafe");
+			uf.setAccessible(true);
+			Object unsafe = uf.get(null);
+			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, f);
+			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f);
+			unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException("Could not fill object holder " + f, e);
 		}
 	}
 
@@ -318,54 +307,53 @@ public class Loader {
 			System.exit(2);
 		}
 		Side side = args[0].equals("client") ? Side.CLIENT : Side.SERVER;
-		List<ModContainer> loaded = INSTANCE.loadMods(side, Arrays.copyOfRange(args, 1, args.length));
-		StandIn.print(side, loaded, System.out);
+		Class<?>[] classes = new Class<?>[args.length - 1];
+		for (int i = 1; i < args.length; i++) classes[i - 1] = Class.forName(args[i]);
+		print(side, INSTANCE.loadMods(side, classes), System.out);
 	}
 
 	/** What a load registered, as text (main's output). */
-	static final class StandIn {
-		static void print(Side side, List<ModContainer> loaded, java.io.PrintStream out) {
-			out.println("Side: " + side);
-			for (ModContainer mc : loaded) out.println("Mod: " + mc.getModId() + " (" + mc.getName() + " " + mc.getVersion() + ") from " + mc.getSource());
-			section(out, "Items", ForgeRegistries.ITEMS.getModValues());
-			section(out, "Blocks", ForgeRegistries.BLOCKS.getModValues());
-			out.println("Entities:");
-			for (EntityRegistry.EntityRegistration r : EntityRegistry.instance().getRegistrations())
-				out.println("  " + r.getRegistryName() + " id " + r.getModEntityId() + " " + r.getEntityClass().getName() + " tracking " + r.getTrackingRange() + "/" + r.getUpdateFrequency() + "/" + r.sendsVelocityUpdates());
-			section(out, "Sounds", ForgeRegistries.SOUND_EVENTS.getModValues());
-			out.println("Recipes:");
-			for (IRecipe r : ForgeRegistries.RECIPES.getModValues()) out.println("  " + r.getRegistryName() + " -> " + r.func_77571_b());
-			out.println("Smelting:");
-			for (Map.Entry<ItemStack, ItemStack> e : FurnaceRecipes.func_77602_a().func_77599_b().entrySet()) out.println("  " + e.getKey().func_77973_b() + " -> " + e.getValue());
-			out.println("Biomes:");
-			for (Biome b : ForgeRegistries.BIOMES.getModValues()) out.println("  " + b.getRegistryName() + " (" + b.func_185359_l() + ") types " + BiomeDictionary.getTypes(b));
-			for (BiomeManager.BiomeType t : BiomeManager.BiomeType.values()) out.println("  " + t + " list: " + BiomeManager.getBiomes(t));
-			out.println("World generators:");
-			for (Map.Entry<IWorldGenerator, Integer> e : GameRegistry.getWorldGenerators().entrySet()) out.println("  " + e.getKey().getClass().getName() + " weight " + e.getValue());
-			out.println("Packets:");
-			for (SimpleNetworkWrapper w : NetworkRegistry.INSTANCE.getChannels())
-				for (String d : w.describe()) out.println("  " + w.getChannelName() + " " + d);
-			out.println("Event subscribers:");
-			for (Object o : MinecraftForge.EVENT_BUS.getRegisteredTargets()) out.println("  " + (o instanceof Class ? ((Class<?>) o).getName() + " (static)" : o.getClass().getName()));
-			if (side == Side.CLIENT) {
-				out.println("Entity renderers:");
-				for (Map.Entry<Class<? extends Entity>, net.minecraft.client.renderer.entity.Render<? extends Entity>> e : Minecraft.func_71410_x().func_175598_ae().field_78729_o.entrySet())
-					out.println("  " + e.getKey().getName() + " -> " + e.getValue().getClass().getName());
-				out.println("Item models:");
-				for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> e : ModelLoader.getCustomModels().entrySet()) out.println("  " + e.getKey() + " " + e.getValue());
-				for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> e : Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().entrySet()) out.println("  " + e.getKey() + " " + e.getValue() + " (mesher)");
-				out.println("Baked models replaced:");
-				for (ModelResourceLocation l : Minecraft.func_71410_x().func_175600_c().getModelRegistry().func_148742_b()) {
-					IBakedModel m = Minecraft.func_71410_x().func_175600_c().getModelRegistry().func_82594_a(l);
-					if (!(m instanceof SimpleBakedModel)) out.println("  " + l + " -> " + m.getClass().getName());
-				}
-				out.println("OBJ domains: " + OBJLoader.INSTANCE.getDomains());
+	private static void print(Side side, List<ModContainer> loaded, java.io.PrintStream out) {
+		out.println("Side: " + side);
+		for (ModContainer mc : loaded) out.println("Mod: " + mc.getModId() + " (" + mc.getName() + " " + mc.getVersion() + ") from " + mc.getSource());
+		section(out, "Items", ForgeRegistries.ITEMS.getModValues());
+		section(out, "Blocks", ForgeRegistries.BLOCKS.getModValues());
+		out.println("Entities:");
+		for (EntityRegistry.EntityRegistration r : EntityRegistry.instance().getRegistrations())
+			out.println("  " + r.getRegistryName() + " id " + r.getModEntityId() + " " + r.getEntityClass().getName() + " tracking " + r.getTrackingRange() + "/" + r.getUpdateFrequency() + "/" + r.sendsVelocityUpdates());
+		section(out, "Sounds", ForgeRegistries.SOUND_EVENTS.getModValues());
+		out.println("Recipes:");
+		for (IRecipe r : ForgeRegistries.RECIPES.getModValues()) out.println("  " + r.getRegistryName() + " -> " + r.func_77571_b());
+		out.println("Smelting:");
+		for (Map.Entry<ItemStack, ItemStack> e : FurnaceRecipes.func_77602_a().func_77599_b().entrySet()) out.println("  " + e.getKey().func_77973_b() + " -> " + e.getValue());
+		out.println("Biomes:");
+		for (Biome b : ForgeRegistries.BIOMES.getModValues()) out.println("  " + b.getRegistryName() + " (" + b.func_185359_l() + ") types " + BiomeDictionary.getTypes(b));
+		for (BiomeManager.BiomeType t : BiomeManager.BiomeType.values()) out.println("  " + t + " list: " + BiomeManager.getBiomes(t));
+		out.println("World generators:");
+		for (Map.Entry<IWorldGenerator, Integer> e : GameRegistry.getWorldGenerators().entrySet()) out.println("  " + e.getKey().getClass().getName() + " weight " + e.getValue());
+		out.println("Packets:");
+		for (SimpleNetworkWrapper w : NetworkRegistry.INSTANCE.getChannels())
+			for (String d : w.describe()) out.println("  " + w.getChannelName() + " " + d);
+		out.println("Event subscribers:");
+		for (Object o : MinecraftForge.EVENT_BUS.getRegisteredTargets()) out.println("  " + (o instanceof Class ? ((Class<?>) o).getName() + " (static)" : o.getClass().getName()));
+		if (side == Side.CLIENT) {
+			out.println("Entity renderers:");
+			for (Map.Entry<Class<? extends Entity>, net.minecraft.client.renderer.entity.Render<? extends Entity>> e : Minecraft.func_71410_x().func_175598_ae().field_78729_o.entrySet())
+				out.println("  " + e.getKey().getName() + " -> " + e.getValue().getClass().getName());
+			out.println("Item models:");
+			for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> e : ModelLoader.getCustomModels().entrySet()) out.println("  " + e.getKey() + " " + e.getValue());
+			for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> e : Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().entrySet()) out.println("  " + e.getKey() + " " + e.getValue() + " (mesher)");
+			out.println("Baked models replaced:");
+			for (ModelResourceLocation l : Minecraft.func_71410_x().func_175600_c().getModelRegistry().func_148742_b()) {
+				IBakedModel m = Minecraft.func_71410_x().func_175600_c().getModelRegistry().func_82594_a(l);
+				if (!(m instanceof SimpleBakedModel)) out.println("  " + l + " -> " + m.getClass().getName());
 			}
+			out.println("OBJ domains: " + OBJLoader.INSTANCE.getDomains());
 		}
+	}
 
-		private static void section(java.io.PrintStream out, String title, List<?> values) {
-			out.println(title + ":");
-			for (Object v : values) out.println("  " + (v instanceof net.minecraftforge.registries.IForgeRegistryEntry ? ((net.minecraftforge.registries.IForgeRegistryEntry<?>) v).getRegistryName() + " " + v.getClass().getName() : v));
-		}
+	private static void section(java.io.PrintStream out, String title, List<?> values) {
+		out.println(title + ":");
+		for (Object v : values) out.println("  " + (v instanceof net.minecraftforge.registries.IForgeRegistryEntry ? ((net.minecraftforge.registries.IForgeRegistryEntry<?>) v).getRegistryName() + " " + v.getClass().getName() : v));
 	}
 }

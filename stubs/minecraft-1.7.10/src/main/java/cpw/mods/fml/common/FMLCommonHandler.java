@@ -13,15 +13,13 @@ import net.minecraft.item.ItemStack;
 
 /**
  * FML's central handler: its own event bus (ticks, player and input events), the side the loader started
- * on, the side of the code running now (the network wrapper sets it while it delivers), and the players
- * logged in on the server (the first one is the local client's own player).
+ * on, and the players logged in on the server (the first one is the local client's own player).
  */
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	private final EventBus eventBus = new EventBus();
 	private final List<EntityPlayerMP> players = new ArrayList<EntityPlayerMP>();
 	Side side = Side.CLIENT;
-	private Side effectiveSide;
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
@@ -33,13 +31,6 @@ public class FMLCommonHandler {
 
 	public Side getSide() {
 		return side;
-	}
-
-	/** Host: sets the side the running code counts as (null: back to the loader's side); returns the previous one. */
-	public Side setEffectiveSide(Side now) {
-		Side before = effectiveSide;
-		effectiveSide = now;
-		return before;
 	}
 
 	/** Host: the server players logged in, in login order. */
@@ -60,6 +51,5 @@ public class FMLCommonHandler {
 	void reset() {
 		eventBus.reset();
 		players.clear();
-		effectiveSide = null;
 	}
 }

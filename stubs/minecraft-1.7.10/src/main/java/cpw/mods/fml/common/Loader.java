@@ -127,28 +127,21 @@ public class Loader {
 	public static List<ModContainer> loadMods(Side side, Class<?>... modClasses) {
 		resetRegistries();
 		FMLCommonHandler.instance().side = side;
-		List<Class<?>> classes = new ArrayList<Class<?>>();
-		List<Mod> annotations = new ArrayList<Mod>();
 		for (Class<?> c : modClasses) {
-			Mod mod = c.getAnnotation(Mod.class);
-			if (mod == null) throw new IllegalArgumentException(c.getName() + " has no @Mod annotation");
-			classes.add(c);
-			annotations.add(mod);
+			if (!c.isAnnotationPresent(Mod.class)) throw new IllegalArgumentException(c.getName() + " has no @Mod annotation");
 		}
-		for (int i = 0; i < classes.size(); i++) {
-			Mod mod = annotations.get(i);
-			ModMetadata meta = new ModMetadata();
-			meta.name = mod.name().isEmpty() ? mod.modid() : mod.name();
-			meta.version = mod.version();
-			INSTANCE.active = new ModContainer(mod.modid(), meta.name, mod.version(), null, meta);
+		for (Class<?> c : modClasses) {
+			ModContainer container = new ModContainer(c.getAnnotation(Mod.class));
+			INSTANCE.active = container;
 			try {
-				INSTANCE.mods.add(new ModContainer(mod.modid(), meta.name, mod.version(), construct(classes.get(i)), meta));
+				container.mod = construct(c);
 			} finally {
 				INSTANCE.active = null;
 			}
+			INSTANCE.mods.add(container);
 		}
 		for (ModContainer mod : INSTANCE.mods) {
-			checkDependencies(mod, annotations.get(INSTANCE.mods.indexOf(mod)).dependencies());
+			checkDependencies(mod);
 			fillFields(mod, side);
 		}
 		File configDir = new File("target/config");
@@ -169,8 +162,8 @@ public class Loader {
 	}
 
 	/** "required-after:id" and "required-before:id" entries (versions aside) must name loaded mods. */
-	private static void checkDependencies(ModContainer mod, String dependencies) {
-		for (String dep : dependencies.split(";")) {
+	private static void checkDependencies(ModContainer mod) {
+		for (String dep : mod.annotation.dependencies().split(";")) {
 			dep = dep.trim();
 			if (!dep.startsWith("required-")) continue;
 			String id = dep.substring(dep.indexOf(':') + 1);

@@ -1,25 +1,21 @@
 // Stand-in for Minecraft 1.7.10 with Forge and FML (not the real game): only what this project calls.
 package cpw.mods.fml.common;
 
-/** A loaded mod: its id, name, version, metadata and the instance of its @Mod class. */
+/** A loaded mod: its @Mod annotation, the metadata made from it and the instance of its @Mod class (set once made). */
 public class ModContainer {
-	private final String modId;
-	private final String name;
-	private final String version;
-	private final Object mod;
-	private final ModMetadata metadata;
+	final Mod annotation;
+	private final ModMetadata metadata = new ModMetadata();
+	Object mod;
 
-	ModContainer(String modId, String name, String version, Object mod, ModMetadata metadata) {
-		this.modId = modId;
-		this.name = name;
-		this.version = version;
-		this.mod = mod;
-		this.metadata = metadata;
+	ModContainer(Mod annotation) {
+		this.annotation = annotation;
+		metadata.name = getName();
+		metadata.version = getVersion();
 	}
 
-	public String getModId() { return modId; }
-	public String getName() { return name; }
-	public String getVersion() { return version; }
+	public String getModId() { return annotation.modid(); }
+	public String getName() { return annotation.name().isEmpty() ? annotation.modid() : annotation.name(); }
+	public String getVersion() { return annotation.version(); }
 	public Object getMod() { return mod; }
 	public ModMetadata getMetadata() { return metadata; }
 }

@@ -77,48 +77,44 @@ public class Configuration {
 		}
 	}
 
-	/** The value read from the file (null if none), kept with its type and comment for save(). */
-	private String get(String type, String name, String category, String value, String comment) {
+	/** The entry {type, value, comment} kept for save(); its value is the one read from the file (null if none) until the getter sets it. */
+	private String[] entry(String type, String name, String category, String comment) {
 		category = category.toLowerCase();
-		String read = loaded.get(category + "/" + name);
 		Map<String, String[]> entries = categories.get(category);
 		if (entries == null) categories.put(category, entries = new LinkedHashMap<String, String[]>());
-		entries.put(name, new String[] {type, read != null ? read : value, comment});
-		return read;
-	}
-
-	private void keep(String name, String category, String value) {
-		categories.get(category.toLowerCase()).get(name)[1] = value;
+		String[] entry = {type, loaded.get(category + "/" + name), comment};
+		entries.put(name, entry);
+		return entry;
 	}
 
 	public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
-		String read = get("B", name, category, String.valueOf(defaultValue), comment + " [default: " + defaultValue + "]");
-		boolean value = read != null && (read.equalsIgnoreCase("true") || read.equalsIgnoreCase("false")) ? Boolean.parseBoolean(read) : defaultValue;
-		keep(name, category, String.valueOf(value));
+		String[] e = entry("B", name, category, comment + " [default: " + defaultValue + "]");
+		boolean value = e[1] != null && (e[1].equalsIgnoreCase("true") || e[1].equalsIgnoreCase("false")) ? Boolean.parseBoolean(e[1]) : defaultValue;
+		e[1] = String.valueOf(value);
 		return value;
 	}
 
 	public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
-		String read = get("I", name, category, String.valueOf(defaultValue), comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]");
+		String[] e = entry("I", name, category, comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]");
 		int value = defaultValue;
 		try {
-			if (read != null) value = Math.max(minValue, Math.min(maxValue, Integer.parseInt(read)));
-		} catch (NumberFormatException e) {
+			if (e[1] != null) value = Math.max(minValue, Math.min(maxValue, Integer.parseInt(e[1])));
+		} catch (NumberFormatException x) {
 			value = defaultValue;
 		}
-		keep(name, category, String.valueOf(value));
+		e[1] = String.valueOf(value);
 		return value;
 	}
 
 	public float getFloat(String name, String category, float defaultValue, float minValue, float maxValue, String comment) {
-		String read = get("S", name, category, String.valueOf(defaultValue), comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]");
+		String[] e = entry("S", name, category, comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]");
 		float value = defaultValue;
 		try {
-			if (read != null) value = Math.max(minValue, Math.min(maxValue, Float.parseFloat(read)));
-		} catch (NumberFormatException e) {
+			if (e[1] != null) value = Math.max(minValue, Math.min(maxValue, Float.parseFloat(e[1])));
+		} catch (NumberFormatException x) {
 			value = defaultValue;
 		}
-		keep(name, category, String.valueOf(value));
+		e[1] = String.valueOf(value);
 		return value;
 	}
 }

@@ -7,8 +7,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -57,12 +55,10 @@ public class EventBus {
 	}
 
 	public boolean post(Event event) {
-		List<Listener> ordered = new ArrayList<Listener>(listeners);
-		Collections.sort(ordered, Comparator.comparing(l -> l.sub.priority()));
-		for (Listener l : ordered) {
+		for (Listener l : new ArrayList<Listener>(listeners)) {
 			if (!l.eventType.isInstance(event)) continue;
 			if (l.generic != null && (!(event instanceof GenericEvent) || ((GenericEvent<?>) event).getGenericType() != l.generic)) continue;
-			if (event.isCancelable() && event.isCanceled() && !l.sub.receiveCanceled()) continue;
+			if (event.isCanceled() && !l.sub.receiveCanceled()) continue;
 			ModContainer before = Loader.instance().activeModContainer();
 			if (l.mod != null) Loader.instance().setActiveModContainer(l.mod);
 			try {
@@ -78,7 +74,7 @@ public class EventBus {
 				Loader.instance().setActiveModContainer(before);
 			}
 		}
-		return event.isCancelable() && event.isCanceled();
+		return event.isCanceled();
 	}
 
 	/** What was registered: objects and classes, in order. */

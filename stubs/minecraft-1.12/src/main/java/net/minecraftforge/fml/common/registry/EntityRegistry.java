@@ -19,8 +19,8 @@ public class EntityRegistry {
 
 	public static EntityRegistry instance() { return INSTANCE; }
 
-	void register(EntityEntry entry, String modId, int id, int range, int frequency, boolean velocity) {
-		registrations.put(entry.getEntityClass(), new EntityRegistration(modId, entry.getRegistryName(), entry.getEntityClass(), entry.getName(), id, range, frequency, velocity));
+	void register(EntityEntry entry, int id, int range, int frequency, boolean velocity) {
+		registrations.put(entry.getEntityClass(), new EntityRegistration(entry.getRegistryName(), entry.getEntityClass(), id, range, frequency, velocity));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> cls, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
@@ -43,20 +43,16 @@ public class EntityRegistry {
 	public void reset() { registrations.clear(); }
 
 	public static class EntityRegistration {
-		private final String modId;
 		private final ResourceLocation regName;
 		private final Class<? extends Entity> entityClass;
-		private final String entityName;
-		private final int modId2;
+		private final int modEntityId;
 		private final int trackingRange, updateFrequency;
 		private final boolean sendsVelocityUpdates;
 
-		EntityRegistration(String modId, ResourceLocation regName, Class<? extends Entity> cls, String name, int id, int range, int frequency, boolean velocity) {
-			this.modId = modId;
+		EntityRegistration(ResourceLocation regName, Class<? extends Entity> cls, int id, int range, int frequency, boolean velocity) {
 			this.regName = regName;
 			this.entityClass = cls;
-			this.entityName = name;
-			this.modId2 = id;
+			this.modEntityId = id;
 			this.trackingRange = range;
 			this.updateFrequency = frequency;
 			this.sendsVelocityUpdates = velocity;
@@ -64,7 +60,7 @@ public class EntityRegistry {
 
 		public ResourceLocation getRegistryName() { return regName; }
 		public Class<? extends Entity> getEntityClass() { return entityClass; }
-		public int getModEntityId() { return modId2; }
+		public int getModEntityId() { return modEntityId; }
 		public int getTrackingRange() { return trackingRange; }
 		public int getUpdateFrequency() { return updateFrequency; }
 		public boolean sendsVelocityUpdates() { return sendsVelocityUpdates; }

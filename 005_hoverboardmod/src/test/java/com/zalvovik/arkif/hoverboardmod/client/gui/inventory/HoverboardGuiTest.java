@@ -34,7 +34,6 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.StatCollector;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -45,18 +44,14 @@ import org.junit.Test;
 /** The hoverboard on the client of a single player game: keys, screens, HUD and the rider's pose. */
 public class HoverboardGuiTest extends BoardTestBase {
 	private Minecraft mc;
-	private World clientWorld;
 	private EntityClientPlayerMP me;
 
 	@Before
 	public void start() {
 		load(Side.CLIENT);
 		mc = Minecraft.func_71410_x();
-		clientWorld = new World(true);
-		me = new EntityClientPlayerMP(clientWorld, "Player");
+		me = (EntityClientPlayerMP) mc.field_71439_g;
 		clientWorld.func_72838_d(me);
-		mc.field_71439_g = me;
-		mc.field_71441_e = clientWorld;
 	}
 
 	@After

@@ -115,13 +115,7 @@ public class SimpleNetworkWrapper {
 		received.fromBytes(buf);
 		IMessageHandler handler = handlers.get(to).get(received.getClass());
 		if (handler == null) return;
-		Side before = FMLCommonHandler.instance().setEffectiveSide(to);
-		IMessage reply;
-		try {
-			reply = handler.onMessage(received, new MessageContext(to == Side.SERVER ? player.field_71135_a : null, to));
-		} finally {
-			FMLCommonHandler.instance().setEffectiveSide(before);
-		}
+		IMessage reply = handler.onMessage(received, new MessageContext(to == Side.SERVER ? player.field_71135_a : null, to));
 		if (reply != null) deliver(reply, to == Side.SERVER ? Side.CLIENT : Side.SERVER, player);
 	}
 

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.12 with Forge (not the real game): only what this project calls.
-package net.minecraftforge.fml.common.eventhandler;
-
-public enum EventPriority { NORMAL }
