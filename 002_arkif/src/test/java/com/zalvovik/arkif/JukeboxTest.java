@@ -21,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 import org.junit.Before;
@@ -113,5 +114,16 @@ public class JukeboxTest extends ModTest {
 			if (drop.func_77973_b() == YRMItems.records) records += 1 << drop.func_77960_j();
 		}
 		assertEquals((1 << 7) | (1 << 2), records);
+	}
+
+	/** Breaking the top gives back the one jukebox; the bottom goes with it and spills its stored records. */
+	@Test
+	public void breakingTheTopTakesTheBottom() {
+		bottom.setItemStack(0, new ItemStack(YRMItems.records, 1, 7));
+		world.func_147480_a(2, 65, 2, true);
+		assertSame(Blocks.field_150350_a, world.func_147439_a(2, 64, 2));
+		assertEquals(2, drops().size());
+		assertSame(Item.func_150898_a(YRMBlocks.jukeboxBottom), drops().get(0).func_77973_b());
+		assertEquals(7, drops().get(1).func_77960_j());
 	}
 }

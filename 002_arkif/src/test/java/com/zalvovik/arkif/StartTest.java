@@ -112,12 +112,15 @@ public class StartTest extends ModTest {
 		}
 	}
 
-	/** oldNames picks the old registry names; records above recordAmount leave the creative list and the inventories. */
+	/**
+	 * oldNames picks the old registry names; records above recordAmount leave the creative list and the inventories;
+	 * a larger recordAmountMax gives records above 16 their own number.
+	 */
 	@Test
 	public void settingsOfTheConfigurationFile() throws Exception {
 		File config = new File("target/config/recordsmod.cfg");
 		config.getParentFile().mkdirs();
-		Files.write(config.toPath(), Arrays.asList("general {", "B:oldNames=true", "I:recordAmount=12", "}"), StandardCharsets.UTF_8);
+		Files.write(config.toPath(), Arrays.asList("general {", "B:oldNames=true", "I:recordAmountMax=32", "I:recordAmount=24", "}"), StandardCharsets.UTF_8);
 		try {
 			start(Side.SERVER);
 		} finally {
@@ -127,11 +130,13 @@ public class StartTest extends ModTest {
 		assertSame(YRMItems.records, GameRegistry.findItem(Main.MODID, "Records"));
 		ArrayList<Object> listed = new ArrayList<Object>();
 		YRMItems.records.func_150895_a(YRMItems.records, Main.yourRecords, listed);
-		assertEquals(12, listed.size());
+		assertEquals(24, listed.size());
 		player.field_71071_by.field_70462_a[5] = new ItemStack(YRMItems.records, 1, 3);
-		player.field_71071_by.field_70462_a[6] = new ItemStack(YRMItems.records, 1, 14);
+		player.field_71071_by.field_70462_a[6] = new ItemStack(YRMItems.records, 1, 30);
 		player.field_71071_by.func_70429_k();
 		assertEquals(3, player.field_71071_by.field_70462_a[5].func_77960_j());
 		assertEquals(null, player.field_71071_by.field_70462_a[6]);
+		YRMItems.records.func_77667_c(new ItemStack(YRMItems.records, 1, 20));
+		assertEquals("recordsmod:records.Record 20", ((ItemCustomRecords) YRMItems.records).getRecordResource("").toString());
 	}
 }

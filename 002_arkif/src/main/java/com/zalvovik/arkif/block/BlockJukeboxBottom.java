@@ -66,6 +66,17 @@ public class BlockJukeboxBottom extends BlockContainer {
 		return meta;
 	}
 
+	/**
+	 * Goes (to air, without a drop) when the top above is gone, as the top does without its bottom,
+	 * so one jukebox always gives back one item.
+	 */
+	@Override
+	public void func_149695_a(World world, int x, int y, int z, Block block) {
+		if (world.func_147439_a(x, y + 1, z) != YRMBlocks.jukeboxTop) {
+			world.func_147468_f(x, y, z);
+		}
+	}
+
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		if (!world.field_72995_K) {

@@ -76,8 +76,8 @@ public class ItemCustomRecords extends ItemRecord {
 	// Get each record's unlocalized name, and determine the number
 	@Override
 	public String func_77667_c(ItemStack itemStack) {
-		// The damage value is clamped to the records 0 to 15 before it is stored.
-		recordNumbers = MathHelper.func_76125_a(itemStack.func_77960_j(), 0, 15);
+		// The damage value is clamped to the records the mod holds (0 to recordAmountMax - 1) before it is stored.
+		recordNumbers = MathHelper.func_76125_a(itemStack.func_77960_j(), 0, Main.recordAmountMax - 1);
 		return super.func_77658_a();
 	}
 
