@@ -1,6 +1,7 @@
 // Stand-in for NotEnoughItems's API (not the real mod): only what this project calls.
 package codechicken.nei;
 
+import codechicken.nei.api.API;
 import codechicken.nei.api.IConfigureNEI;
 
 import java.io.File;
@@ -19,7 +20,7 @@ import java.util.zip.ZipEntry;
 /**
  * NEI's start of its plugins: every class on the class path whose simple name is NEI...Config and
  * that implements IConfigureNEI is constructed and its loadConfig() called, as NEI does when the
- * game starts. Called by the loader or a test.
+ * game starts (NEI's lists start empty). Called by the loader's client start.
  */
 public class NEIClientConfig
 {
@@ -28,6 +29,7 @@ public class NEIClientConfig
 	public static List<IConfigureNEI> loadPlugins()
 	{
 		plugins.clear();
+		API.reset();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		if (loader == null)
 		{

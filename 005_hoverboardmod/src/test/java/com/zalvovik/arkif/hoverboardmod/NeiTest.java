@@ -29,7 +29,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** NEI, started on the client, loads the mod's plugin: hidden items, the builder and melt spinner handlers and overlays. */
+/** NEI, started with the client, loads the mod's plugin: hidden items, the builder and melt spinner handlers and overlays. */
 public class NeiTest extends MachineTestBase {
 
 	private static boolean hidden(Item item) {
@@ -41,8 +41,7 @@ public class NeiTest extends MachineTestBase {
 	@Test
 	public void neiLoadsThePluginAndItsHandlersFindTheRecipes() {
 		load(Side.CLIENT);
-		API.reset();
-		assertTrue(NEIClientConfig.loadPlugins().get(0) instanceof NEIHoverboardConfig);
+		assertTrue(NEIClientConfig.plugins.get(0) instanceof NEIHoverboardConfig);
 		assertTrue(hidden(Item.func_150898_a(HoverboardModBlocks.lightSource)));
 		assertTrue(hidden(HoverboardModItems.hoverboardIcon));
 		assertTrue(hidden(HoverboardModItems.hoverboardCapacityUpgrade));

@@ -52,7 +52,7 @@ public class API
 		overlayOffsets.put(classz, new int[] {x, y});
 	}
 
-	/** Test-facing: empties the lists. */
+	/** Empties the lists, as a new start of NEI finds them. */
 	public static void reset()
 	{
 		hiddenItems.clear();

@@ -403,12 +403,7 @@ public class EntityHoverboard extends EntityLiving implements IInventory
 
 		if(world.field_72995_K)
 		{
-			this.models.add(new TexturedModel(new ModelHoverboardBase(), TexturedModel.TEXTURE_HOVERBOARD_BASE, false, false));
-			this.models.add(new TexturedModel(new ModelHoverboardVentsRight(), TexturedModel.TEXTURE_VENTS, false, false));
-			this.models.add(new TexturedModel(new ModelHoverboardVentsLeft(), TexturedModel.TEXTURE_VENTS, false, false));
-
-			this.modelsRenderPass.add(new TexturedModel(new ModelHoverboardBase(), 1, true, true, "lights", (byte)53));
-			this.modelsRenderPass.add(new TexturedModel(new ModelHoverboardBottomThrusters(), TexturedModel.TEXTURE_BOTTOM_THRUSTERS, true, true));
+			this.updateModels();
 
 			this.seenByClientTick = 0;
 		}
@@ -456,6 +451,11 @@ public class EntityHoverboard extends EntityLiving implements IInventory
 
 		if (this.field_70170_p.field_72995_K)
 		{
+			// Upgrades reach a client's copy through the data watcher: its models follow them when
+			// it is first seen and when the tick set by PacketEntityUpdate is reached.
+			if (this.field_70173_aa == 1 || this.field_70173_aa == this.seenByClientTick)
+				this.updateModels();
+
 			this.updateColour();
 			this.spawnHeatParticles();
 			this.spawnLowHealthParticles();
@@ -3422,6 +3422,26 @@ public class EntityHoverboard extends EntityLiving implements IInventory
 		}
 	}
 
+	/**
+	 * Client: the model lists follow the upgrades, the base models and each owned upgrade's models once.
+	 */
+	@SideOnly(Side.CLIENT)
+	private void updateModels()
+	{
+		this.models.clear();
+		this.modelsRenderPass.clear();
+
+		this.models.add(new TexturedModel(new ModelHoverboardBase(), TexturedModel.TEXTURE_HOVERBOARD_BASE, false, false));
+		this.models.add(new TexturedModel(new ModelHoverboardVentsRight(), TexturedModel.TEXTURE_VENTS, false, false));
+		this.models.add(new TexturedModel(new ModelHoverboardVentsLeft(), TexturedModel.TEXTURE_VENTS, false, false));
+
+		this.modelsRenderPass.add(new TexturedModel(new ModelHoverboardBase(), 1, true, true, "lights", (byte)53));
+		this.modelsRenderPass.add(new TexturedModel(new ModelHoverboardBottomThrusters(), TexturedModel.TEXTURE_BOTTOM_THRUSTERS, true, true));
+
+		for (HoverboardUpgrades upgrade : this.getAllUpgrades())
+			upgrade.addModel(this);
+	}
+
 	public ArrayList<TexturedModel> getModels()
 	{
 		return this.models;
@@ -3433,7 +3453,7 @@ public class EntityHoverboard extends EntityLiving implements IInventory
 	}
 
 	/**
-	 * Updates the movement direction flags from the forward and strafe values. This method is run only on the client.
+	 * Updates the movement direction flags from the forward and strafe values, and the tilt and vents from them. This method is run only on the client.
 	 */
 	@SideOnly(Side.CLIENT)
 	private void calculateRotations()
@@ -3469,6 +3489,22 @@ public class EntityHoverboard extends EntityLiving implements IInventory
 			this.isMovingLeft = false;
 			this.isMovingRight = false;
 		}
+
+		// The board leans toward the way it moves, a step each tick up to the setters' bounds, the
+		// vents open while it turns, and all ease back to rest when the input stops.
+		this.setLongitudinalRotationDegrees(approach(this.longitudinalRotationDegrees, this.isMovingForward ? 10.0F : this.isMovingBackward ? -5.0F : 0.0F, 1.0F));
+		this.setSidewaysRotationDegrees(approach(this.sidewaysRotationDegrees, this.isMovingLeft ? 5.0F : this.isMovingRight ? -5.0F : 0.0F, 1.0F));
+		boolean turning = this.isMovingLeft || this.isMovingRight;
+		this.setRightVentMovement(approach(this.rightVentMovement, turning ? 0.2F : 0.0F, 0.02F));
+		this.setLeftVentMovement(approach(this.leftVentMovement, turning ? -0.2F : 0.0F, 0.02F));
+	}
+
+	/**
+	 * Moves the value toward the target by at most the step.
+	 */
+	private static float approach(float value, float target, float step)
+	{
+		return value < target ? Math.min(value + step, target) : Math.max(value - step, target);
 	}
 
 	@SideOnly(Side.CLIENT)

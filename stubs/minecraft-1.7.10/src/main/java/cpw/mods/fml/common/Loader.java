@@ -46,7 +46,7 @@ import net.minecraftforge.oredict.OreDictionary;
  * resets the registries, makes each @Mod class, fills its @Mod.Instance and @SidedProxy fields for the side,
  * checks its required dependencies, then calls the mods' @Mod.EventHandler methods with
  * FMLPreInitializationEvent (configuration file target/config/<modid>.cfg), FMLInitializationEvent and
- * FMLPostInitializationEvent. main(side, classes...) does the same and prints what each mod registered.
+ * FMLPostInitializationEvent; on the client NEI's plugins follow. main(side, classes...) does the same and prints what each mod registered.
  */
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
@@ -148,7 +148,32 @@ public class Loader {
 		for (ModContainer mod : INSTANCE.mods) fire(mod, new FMLPreInitializationEvent(configDir, mod.getModId(), mod.getMetadata()));
 		for (ModContainer mod : INSTANCE.mods) fire(mod, new FMLInitializationEvent());
 		for (ModContainer mod : INSTANCE.mods) fire(mod, new FMLPostInitializationEvent());
+		if (side == Side.CLIENT) loadNeiPlugins();
 		return INSTANCE.getModList();
+	}
+
+	/** When NEI's stand-in is on the class path, the client starts NEI's plugins (NEI*Config classes) after the mods, as NEI does. */
+	private static void loadNeiPlugins() {
+		try {
+			Class.forName("codechicken.nei.NEIClientConfig").getMethod("loadPlugins").invoke(null);
+		} catch (ClassNotFoundException e) {
+			return;
+		} catch (InvocationTargetException e) {
+			throw new LoaderException("NEI's plugins failed to load", e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new LoaderException("Cannot start NEI's plugins", e);
+		}
+	}
+
+	/** A list that NEI's stand-in keeps (its plugins, hidden items, recipe handlers); empty without it. */
+	private static List<?> neiList(String className, String field) {
+		try {
+			return (List<?>) Class.forName("codechicken.nei." + className).getField(field).get(null);
+		} catch (ClassNotFoundException e) {
+			return Collections.emptyList();
+		} catch (ReflectiveOperationException e) {
+			throw new LoaderException("Cannot read NEI's " + field, e);
+		}
 	}
 
 	private static Object construct(Class<?> c) {
@@ -293,6 +318,9 @@ public class Loader {
 			out.println("item renderer " + e.getKey().func_77658_a() + ": " + e.getValue().getClass().getName());
 		}
 		for (KeyBinding key : ClientRegistry.keyBindings) out.println("key binding " + key.func_151464_g());
+		for (Object plugin : neiList("NEIClientConfig", "plugins")) out.println("nei plugin " + plugin.getClass().getName());
+		for (Object item : neiList("api.API", "hiddenItems")) out.println("nei hidden item " + stack((ItemStack) item));
+		for (Object handler : neiList("api.API", "recipeHandlers")) out.println("nei recipe handler " + handler.getClass().getName());
 	}
 
 	private static String stack(ItemStack s) {

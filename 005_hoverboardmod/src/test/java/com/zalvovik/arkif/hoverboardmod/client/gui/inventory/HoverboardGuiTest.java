@@ -14,6 +14,7 @@ import com.zalvovik.arkif.hoverboardmod.entities.EntityHoverboard;
 import com.zalvovik.arkif.hoverboardmod.hoverboard.HoverboardOptions;
 import com.zalvovik.arkif.hoverboardmod.hoverboard.HoverboardUpgrades;
 import com.zalvovik.arkif.hoverboardmod.inventory.ContainerHoverboard;
+import com.zalvovik.arkif.hoverboardmod.items.HoverboardModItems;
 import com.zalvovik.arkif.hoverboardmod.main.Main;
 import com.zalvovik.arkif.hoverboardmod.network.PacketDispatcher;
 import com.zalvovik.arkif.hoverboardmod.network.bidirectional.PacketDataSync;
@@ -211,5 +212,40 @@ public class HoverboardGuiTest extends BoardTestBase {
 			}
 		});
 		assertEquals(0, render.setArmorModel(me, 0, 0.0F));
+	}
+
+	/** The ridden board leans the way it goes, a step a tick up to its bounds, opens its vents, and eases back when the input stops. */
+	@Test
+	public void riddenBoardLeansAndEasesBack() {
+		EntityHoverboard copy = mirror(place(500000));
+		me.func_70078_a(copy);
+		me.field_70701_bs = me.field_70702_br = 1.0F;
+		clientWorld.func_72835_b();
+		assertEquals(1.0F, copy.getLongitudinalRotationDegrees(), 0.0F);
+		for (int i = 0; i < 12; i++) clientWorld.func_72835_b();
+		assertEquals(10.0F, copy.getLongitudinalRotationDegrees(), 0.0F);
+		assertEquals(5.0F, copy.getSidewaysRotationDegrees(), 0.0F);
+		assertEquals(0.2F, copy.getRightVentMovement(), 0.0F);
+		assertEquals(-0.2F, copy.getLeftVentMovement(), 0.0F);
+		me.field_70701_bs = me.field_70702_br = 0.0F;
+		for (int i = 0; i < 12; i++) clientWorld.func_72835_b();
+		assertEquals(0.0F, copy.getLongitudinalRotationDegrees() + copy.getSidewaysRotationDegrees() + copy.getRightVentMovement() - copy.getLeftVentMovement(), 0.0F);
+	}
+
+	/** A client's copy of an upgraded board draws its upgrades from its first tick, and one used later once the server's packet says so. */
+	@Test
+	public void clientCopyHoldsItsUpgradeModels() {
+		EntityHoverboard board = place(500000, HoverboardUpgrades.rocket);
+		EntityHoverboard copy = mirror(board);
+		clientWorld.func_72835_b();
+		assertEquals(4, copy.getModels().size());
+		assertEquals(3, copy.getModelsRenderPass().size());
+		hold(new ItemStack(HoverboardModItems.upgrade, 1, HoverboardUpgrades.mining.ordinal()));
+		player.func_70998_m(board);
+		// The data watcher brings the new upgrades value to the copy.
+		copy.setUpgrades(board.getUpgrades());
+		for (int i = 0; i < 5; i++) clientWorld.func_72835_b();
+		assertEquals(5, copy.getModels().size());
+		assertEquals(3, copy.getModelsRenderPass().size());
 	}
 }
