@@ -838,6 +838,12 @@ public class EntityHoverboard extends EntityLiving implements IInventory
 		}
 		else
 		{
+			// Without a rider the input is the board's own (none), so its tilt and vents ease back.
+			this.forward = forward;
+			this.strafe = strafe;
+			if (this.field_70170_p.field_72995_K)
+				this.calculateRotations();
+
 			this.field_70138_W = 0.5F;
 			this.field_70747_aH = 0.02F;
 			super.func_70612_e(strafe, forward);

@@ -214,7 +214,7 @@ public class HoverboardGuiTest extends BoardTestBase {
 		assertEquals(0, render.setArmorModel(me, 0, 0.0F));
 	}
 
-	/** The ridden board leans the way it goes, a step a tick up to its bounds, opens its vents, and eases back when the input stops. */
+	/** The ridden board leans the way it goes, a step a tick up to its bounds, opens its vents, and eases back when the input stops or the rider gets off. */
 	@Test
 	public void riddenBoardLeansAndEasesBack() {
 		EntityHoverboard copy = mirror(place(500000));
@@ -230,6 +230,12 @@ public class HoverboardGuiTest extends BoardTestBase {
 		me.field_70701_bs = me.field_70702_br = 0.0F;
 		for (int i = 0; i < 12; i++) clientWorld.func_72835_b();
 		assertEquals(0.0F, copy.getLongitudinalRotationDegrees() + copy.getSidewaysRotationDegrees() + copy.getRightVentMovement() - copy.getLeftVentMovement(), 0.0F);
+		// So it does when the rider gets off.
+		me.field_70701_bs = 1.0F;
+		clientWorld.func_72835_b();
+		me.func_70078_a(null);
+		clientWorld.func_72835_b();
+		assertEquals(0.0F, copy.getLongitudinalRotationDegrees(), 0.0F);
 	}
 
 	/** A client's copy of an upgraded board draws its upgrades from its first tick, and one used later once the server's packet says so. */
