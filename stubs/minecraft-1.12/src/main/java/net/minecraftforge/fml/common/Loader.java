@@ -78,7 +78,7 @@ public class Loader {
 	private final List<Class<?>> objectHolders = new ArrayList<Class<?>>();
 	private ModContainer active;
 	/** Where suggested configuration files go: {@code <configDir>/<modid>.cfg}. */
-	private final File configDir = new File("target/config");
+	private final File configDir = new File("target/minecraft-1.12/config");
 
 	public static Loader instance() { return INSTANCE; }
 
