@@ -27,7 +27,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class ClientProxy extends ServerProxy {
 		
 	/**
-	 * Empty on purpose here; the hunting shotgun's model is set in init instead.
+	 * Empty on purpose here; the guns' and the knife's models are set in init instead.
 	 */
 	public void registerModel(Item item){
 		
@@ -47,12 +47,14 @@ public class ClientProxy extends ServerProxy {
 		// The unlocalized name starts with "item.", and dropping the first 5 characters gives the
 		// bare name, so "item.hunting_shotgun" becomes "hunting_shotgun". The result breaks if the
 		// prefix changes.
-		String name = HuntItems.hunting_shotgun.func_77658_a().substring(5); //substring gets rid of item. in front of name
-		// Binds metadata 0 to the "inventory" variant in the item model mesher, which is already
-		// built at init.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(HuntItems.hunting_shotgun, 0, new ModelResourceLocation("thehunt" + ":" + name, "inventory"));
-		// Sets the same location again through ModelLoader, so both paths resolve to one model.
-		ModelLoader.setCustomModelResourceLocation(HuntItems.hunting_shotgun, 0, new ModelResourceLocation("thehunt" + ":" + name, "inventory"));
+		for (Item item : new Item[] {HuntItems.hunting_shotgun, HuntItems.hunting_rifle, HuntItems.hunting_revolver, HuntItems.hunting_knife}) {
+			String name = item.func_77658_a().substring(5); //substring gets rid of item. in front of name
+			// Binds metadata 0 to the "inventory" variant in the item model mesher, which is already
+			// built at init.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thehunt" + ":" + name, "inventory"));
+			// Sets the same location again through ModelLoader, so both paths resolve to one model.
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thehunt" + ":" + name, "inventory"));
+		}
 	}
 	
 	@Override

@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.Test;
 
@@ -43,6 +44,7 @@ public class WavefrontTest extends HuntWorldBase
 		{
 			Object model = mc.func_175600_c().getModelRegistry().func_82594_a(new ModelResourceLocation("thehunt:hunting_" + item, "inventory"));
 			assertEquals("Model" + Character.toUpperCase(item.charAt(0)) + item.substring(1) + "Render", model.getClass().getSimpleName());
+			assertEquals("{0=thehunt:hunting_" + item + "#inventory}", String.valueOf(mc.func_175599_af().func_175037_a().getLocations().get(ForgeRegistries.ITEMS.getValue(new ResourceLocation("thehunt:hunting_" + item)))));
 		}
 
 		Set<String> subscribers = new HashSet<String>();
