@@ -81,18 +81,20 @@ public class DeerTest extends HuntWorldBase
 		load(Side.SERVER);
 		World world = new WorldServer(HuntBiomes.huntBiome);
 		floor(world, -8, -8, 8, 8, Blocks.field_150349_c);
-		// Lying in a snow layer, or in water frozen over, it stays; on grass it goes after 6000 ticks.
-		world.func_175656_a(new BlockPos(4, 64, 0), Blocks.field_150433_aE.func_176223_P());
+		// Lying in a snow layer, in water frozen over or on ice, it stays; on grass it goes after 6000 ticks.
+		world.func_175656_a(new BlockPos(4, 64, 0), Blocks.field_150431_aC.func_176223_P());
 		world.func_175656_a(new BlockPos(-4, 64, 0), Blocks.field_150432_aD.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 63, 4), Blocks.field_150432_aD.func_176223_P());
 		EntityDeerDead onGrass = spawn(world, new EntityDeerDead(world), 0.5D, 64.0D, 0.5D);
 		EntityDeerDead inSnow = spawn(world, new EntityDeerDead(world), 4.5D, 64.0D, 0.5D);
 		EntityDeerDead inIce = spawn(world, new EntityDeerDead(world), -3.5D, 64.0D, 0.5D);
+		EntityDeerDead onIce = spawn(world, new EntityDeerDead(world), 0.5D, 64.0D, 4.5D);
 		tick(world, 20);
 		assertEquals(0.5D, onGrass.field_70165_t, 0.0D);
-		for (EntityDeerDead carcass : new EntityDeerDead[] {onGrass, inSnow, inIce}) carcass.field_70173_aa = 5999;
+		for (EntityDeerDead carcass : new EntityDeerDead[] {onGrass, inSnow, inIce, onIce}) carcass.field_70173_aa = 5999;
 		tick(world, 1);
 		assertFalse(onGrass.func_70089_S());
-		assertTrue(inSnow.func_70089_S() && inIce.func_70089_S());
+		assertTrue(inSnow.func_70089_S() && inIce.func_70089_S() && onIce.func_70089_S());
 
 		EntityPlayerMP player = spawn(world, new EntityPlayerMP(world, new GameProfile(null, "Steve")), 0.5D, 64.0D, -4.5D);
 		inSnow.func_70097_a(DamageSource.func_76365_a(player), 100.0F);

@@ -68,13 +68,16 @@ public class EntityDeerDead extends EntityAnimal
     public void func_70636_d()
     {
         super.func_70636_d();
-        // On any of these cold blocks the age is reset to 600 each tick, so it never reaches the
-        // 6000 limit and persists.
-        if (field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)).func_177230_c() == Blocks.field_150432_aD
-                || field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)).func_177230_c() == Blocks.field_150433_aE
-                || field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)).func_177230_c() == Blocks.field_185778_de
-                || field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)).func_177230_c() == Blocks.field_150403_cj
-                || field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)).func_177230_c() == Blocks.field_150431_aC)
+        // On any of these cold blocks, the one it lies in (a snow layer) or, with air around it, the
+        // one it lies on, the age is reset to 600 each tick, so it never reaches the 6000 limit and
+        // persists.
+        BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+        pos = field_70170_p.func_175623_d(pos) ? pos.func_177977_b() : pos;
+        if (field_70170_p.func_180495_p(pos).func_177230_c() == Blocks.field_150432_aD
+                || field_70170_p.func_180495_p(pos).func_177230_c() == Blocks.field_150433_aE
+                || field_70170_p.func_180495_p(pos).func_177230_c() == Blocks.field_185778_de
+                || field_70170_p.func_180495_p(pos).func_177230_c() == Blocks.field_150403_cj
+                || field_70170_p.func_180495_p(pos).func_177230_c() == Blocks.field_150431_aC)
         {
             field_70173_aa = 600;
         }

@@ -56,9 +56,9 @@ public class Blocks {
 	public static final BlockStairs field_150446_ar = reg("stone_stairs", new BlockStairs(field_150347_e.func_176223_P()));
 	public static final Block field_150444_as = reg("wall_sign", new BlockPassable(Material.field_151575_d, new AxisAlignedBB(0.0D, 0.28D, 0.875D, 1.0D, 0.78D, 1.0D)));
 	public static final Block field_150452_aw = reg("wooden_pressure_plate", new BlockPassable(Material.field_151575_d, new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 0.0625D, 0.9375D)));
-	public static final BlockSnow field_150433_aE = reg("snow_layer", new BlockSnow());
+	public static final BlockSnow field_150431_aC = reg("snow_layer", new BlockSnow());
 	public static final Block field_150432_aD = reg("ice", slippery(new Block(Material.field_151588_w).func_149711_c(0.5F)));
-	public static final Block field_150431_aC = reg("snow", new Block(Material.field_151596_z).func_149711_c(0.2F));
+	public static final Block field_150433_aE = reg("snow", new Block(Material.field_151596_z).func_149711_c(0.2F));
 	public static final Block field_150426_aN = reg("glowstone", new Block(Material.field_151592_s).func_149711_c(0.3F).func_149715_a(1.0F));
 	public static final Block field_150415_aT = reg("trapdoor", new Block(Material.field_151575_d).func_149711_c(3.0F));
 	public static final Block field_150410_aZ = reg("glass_pane", new Block(Material.field_151592_s).func_149711_c(0.3F));

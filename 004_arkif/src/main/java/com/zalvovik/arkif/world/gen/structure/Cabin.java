@@ -75,9 +75,9 @@ public class Cabin extends WorldGenerator
 		{
 			if (blockIDAbove != Blocks.field_150350_a)  { return false; }
 			if (blockID == validBlock)  { return true; }
-			// A snow layer counts as the surface only when the block under it is a valid spawn
+			// A snow block counts as the surface only when the block under it is a valid spawn
 			// block.
-			if (blockID == Blocks.field_150433_aE && blockIDBelow == validBlock)  { return true; }  // snow layer on a valid block
+			if (blockID == Blocks.field_150433_aE && blockIDBelow == validBlock)  { return true; }  // snow block on a valid block
 		}
 		return false;
 	}
