@@ -24,6 +24,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
@@ -235,8 +236,16 @@ public class GunsTest extends PlayerTestBase
 		bullet.updateVelocity(0.0D, 0.0D, 3.0D);
 		world.func_72838_d(bullet);
 		tick(40);
-		assertTrue("it ends stuck in a wall", bullet.field_70254_i && !bullet.field_70128_L);
+		assertTrue("it ends stuck in a wall", inGround(bullet) && !bullet.field_70128_L);
 		return played(HuntSounds.entity_bullet_ricochet) - before;
+	}
+
+	/** Whether the bullet is stuck in a block, as it saves itself (the arrow keeps that from others). */
+	private static boolean inGround(EntityBulletBase bullet)
+	{
+		NBTTagCompound nbt = new NBTTagCompound();
+		bullet.func_70014_b(nbt);
+		return nbt.func_74767_n("inGround");
 	}
 
 	@Test
@@ -302,14 +311,14 @@ public class GunsTest extends PlayerTestBase
 		EntityRevolverBullet bullet = fireRevolver();
 		tick(3);
 		assertSame(Blocks.field_150359_w, block(0, 65, 4));
-		assertTrue(bullet.field_70254_i);
+		assertTrue(inGround(bullet));
 		// ... and incendiary pellets light nothing.
 		wall(-1, 64, 4, 1, 66, 4, Blocks.field_150344_f);
 		EntityShotgunPellet pellet = new EntityShotgunPellet(world, player, true);
 		pellet.func_184547_a(player, 0.0F, 0.0F, 0.0F, 3.0F, 0.0F);
 		world.func_72838_d(pellet);
 		tick(3);
-		assertTrue(pellet.field_70254_i);
+		assertTrue(inGround(pellet));
 		assertSame(Blocks.field_150350_a, block(0, 65, 3));
 	}
 }

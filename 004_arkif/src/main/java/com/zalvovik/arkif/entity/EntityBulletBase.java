@@ -7,6 +7,7 @@ import com.zalvovik.arkif.sound.HuntSounds;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockBeacon;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -53,6 +54,23 @@ public class EntityBulletBase extends EntityArrow implements IEntityAdditionalSp
     /** Entities and breakable blocks passed through so far and allowed. */
     protected int penetrationMax;
     protected int penetrationCount;
+    /**
+     * The flight state that the arrow keeps to itself: the block stuck in (position, block,
+     * metadata), ticks in the ground and in the air, and the damage.
+     */
+    protected int field_145791_d = -1;
+    protected int field_145792_e = -1;
+    protected int field_145789_f = -1;
+    protected Block field_145790_g;
+    protected int field_70253_h;
+    protected int field_70252_j;
+    protected int field_70257_an;
+    protected double field_70255_ao = 2.0D;
+    /**
+     * Knockback strength; bullets take fractions (a shotgun pellet pushes 0.25), so this float
+     * stands in for the arrow's whole-number one.
+     */
+    protected float field_70256_ap;
 
     public EntityBulletBase(World world, float width, float height)
     {
@@ -421,6 +439,12 @@ public class EntityBulletBase extends EntityArrow implements IEntityAdditionalSp
         float horizontal = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
         this.field_70177_z = (float) (Math.atan2(this.field_70159_w, this.field_70179_y) * (180D / Math.PI));
         this.field_70125_A = (float) (Math.atan2(this.field_70181_x, (double) horizontal) * (180D / Math.PI));
+    }
+
+    @Override
+    public void func_70240_a(int knockback)
+    {
+        this.field_70256_ap = knockback;
     }
 
     /**

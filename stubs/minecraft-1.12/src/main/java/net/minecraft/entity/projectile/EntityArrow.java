@@ -32,23 +32,22 @@ import net.minecraft.world.World;
  * An arrow's flight: each tick it traces its path through blocks and entities, hits the first
  * (onHit), moves, slows (0.99 in air, 0.6 in water) and falls 0.05. Stuck in a block it stays
  * (inGround) until the block changes, and is picked up by players when pickup is allowed.
- * The flight state fields are public here so subclasses reach them.
  */
 public abstract class EntityArrow extends Entity implements IProjectile {
-	public int field_145791_d = -1;
-	public int field_145792_e = -1;
-	public int field_145789_f = -1;
-	public Block field_145790_g;
-	public int field_70253_h;
-	public boolean field_70254_i;
-	public int field_184552_b;
+	private int field_145791_d = -1;
+	private int field_145792_e = -1;
+	private int field_145789_f = -1;
+	private Block field_145790_g;
+	private int field_70253_h;
+	protected boolean field_70254_i;
+	protected int field_184552_b;
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 	public int field_70249_b;
 	public Entity field_70250_c;
-	public int field_70252_j;
-	public int field_70257_an;
-	public double field_70255_ao = 2.0D;
-	public float field_70256_ap;
+	private int field_70252_j;
+	private int field_70257_an;
+	private double field_70255_ao = 2.0D;
+	private int field_70256_ap;
 	private boolean critical;
 
 	public EntityArrow(World world) {
