@@ -2,6 +2,7 @@ package com.zalvovik.arkif.entity;
 
 import com.zalvovik.arkif.item.HuntItems;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.passive.EntityAnimal;
@@ -68,16 +69,16 @@ public class EntityDeerDead extends EntityAnimal
     public void func_70636_d()
     {
         super.func_70636_d();
-        // On any of these cold blocks, the one it lies in (a snow layer) or, with air around it, the
-        // one it lies on, the age is reset to 600 each tick, so it never reaches the 6000 limit and
-        // persists.
+        // On any of these cold blocks, the one it lies in (a snow layer) or, when its own cell is air,
+        // the one it lies on, the age is reset to 600 each tick, so it never reaches the 6000 limit
+        // and persists.
         BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
-        pos = field_70170_p.func_175623_d(pos) ? pos.func_177977_b() : pos;
-        if (field_70170_p.func_180495_p(pos).func_177230_c() == Blocks.field_150432_aD
-                || field_70170_p.func_180495_p(pos).func_177230_c() == Blocks.field_150433_aE
-                || field_70170_p.func_180495_p(pos).func_177230_c() == Blocks.field_185778_de
-                || field_70170_p.func_180495_p(pos).func_177230_c() == Blocks.field_150403_cj
-                || field_70170_p.func_180495_p(pos).func_177230_c() == Blocks.field_150431_aC)
+        Block block = field_70170_p.func_180495_p(field_70170_p.func_175623_d(pos) ? pos.func_177977_b() : pos).func_177230_c();
+        if (block == Blocks.field_150432_aD
+                || block == Blocks.field_150433_aE
+                || block == Blocks.field_185778_de
+                || block == Blocks.field_150403_cj
+                || block == Blocks.field_150431_aC)
         {
             field_70173_aa = 600;
         }
