@@ -3,6 +3,7 @@ package com.zalvovik.arkif.block;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -11,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -81,8 +83,16 @@ public class BlockTrap extends Block {
     	if (entity instanceof EntityPotion)
 		{
 			EntityPotion entitypotion = (EntityPotion) (Object) entity;
-			if (entitypotion.func_145782_y()== 
-					Potion.field_76436_u.field_76415_H) 
+			List effects = Items.field_151068_bn.func_77834_f(entitypotion.func_70196_i());
+			boolean poisonous = false;
+			if (effects != null) {
+				for (Object effect : effects) {
+					if (((PotionEffect) effect).func_76456_a() == Potion.field_76436_u.field_76415_H) {
+						poisonous = true;
+					}
+				}
+			}
+			if (poisonous) 
 			{
 				world.func_147449_b(x, y, z, HuntBlocks.huntTrapOpenPoison);
 			}
