@@ -68,6 +68,7 @@ public class EntityShotgunIncendiaryShell extends Entity implements IProjectile 
 		field_70155_l = 10.0D;
 		field_70129_M = 0.0F;
 		func_70105_a(0.1F, 0.1F);
+		func_70107_b(x, y, z);
 	}
 
 	// called when an entity shoots a projectile at another entity
