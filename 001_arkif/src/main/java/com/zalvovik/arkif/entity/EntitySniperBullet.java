@@ -102,6 +102,7 @@ public class EntitySniperBullet extends Entity implements IProjectile
 		Vec3 end = Vec3.func_72443_a(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
 		MovingObjectPosition hit = this.field_70170_p.func_147447_a(start, end, false, true, false);
 		start = Vec3.func_72443_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+		boolean blocked = hit != null;
 
 		if (hit != null)
 		{
@@ -190,7 +191,15 @@ public class EntitySniperBullet extends Entity implements IProjectile
 			}
 		}
 
-		this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
+		// A block on the path halts this tick's travel at its face; the next tick traces on from there.
+		if (blocked)
+		{
+			this.func_70107_b(end.field_72450_a, end.field_72448_b, end.field_72449_c);
+		}
+		else
+		{
+			this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
+		}
 		this.field_70181_x -= 0.01D;
 		this.faceMotion();
 	}
