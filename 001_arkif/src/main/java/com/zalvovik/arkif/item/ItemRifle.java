@@ -8,7 +8,10 @@ import com.zalvovik.arkif.render.ScopeRender;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -28,10 +31,11 @@ public class ItemRifle extends Item
 {	
   /**
    * These are fields on the shared Item instance, so every rifle stack and every player share one
-   * reload and hold state.
+   * reload and hold state; reload blocking itself is tracked per player in reloadingPlayers.
    */
   public int rounds = 1;
   public boolean isReloading = false, holdingRightClick = false;
+  private final Set<EntityPlayer> reloadingPlayers = Collections.synchronizedSet(new HashSet<EntityPlayer>());
   
   int i = 0;
   int j = 0;
@@ -46,7 +50,7 @@ public class ItemRifle extends Item
 	 @Override
 	    public ItemStack func_77659_a(ItemStack stack, World par2World, EntityPlayer par3EntityPlayer)
 	    {
-			  if (isReloading == false){
+			  if (!reloadingPlayers.contains(par3EntityPlayer)){
 			    holdingRightClick = true;
 			    // Loaded: start using the item so releasing right-click fires the shot in
 			    // func_77615_a.
@@ -61,9 +65,10 @@ public class ItemRifle extends Item
 			      // Empty: consume one round from the inventory, then reload on timers.
 			      if (par3EntityPlayer.field_71071_by.func_146028_b(HuntItems.rifleRound)){
 			        par3EntityPlayer.field_71071_by.func_146026_a(HuntItems.rifleRound);
+			        reloadingPlayers.add(par3EntityPlayer);
 			        
 			        // Each schedule runs on its own Timer thread: reloading is flagged at 100 ms,
-			        // the round is restored at 300 ms and the flag clears at 600 ms.
+			        // the round is restored right away and the flag clears at 600 ms.
 			        Timer waitReload = new Timer();
 			        waitReload.schedule(new TimerTask()
 			        {
@@ -79,17 +84,8 @@ public class ItemRifle extends Item
 			        if(stack.func_77960_j() == rounds){
 			          par2World.func_72956_a(par3EntityPlayer, "thehunt:huntingRifle_reload", 1.0F, 1.0F);
 			        }
-			        Timer reloadTimer = new Timer();
-			        reloadTimer.schedule(new TimerTask()
-			        {
-			          @Override
-			            public void run() 
-			            {
-			              // Lowers the damage value by one, returning one round to the magazine.
-			              stack.func_77964_b(stack.func_77960_j()-1);
-			            }
-			          
-			        }, 300);        
+			        // Lowers the damage value by one, returning one round to the magazine.
+			        stack.func_77964_b(stack.func_77960_j()-1);
 			        Timer reloadTimer2 = new Timer();
 			        reloadTimer2.schedule(new TimerTask()
 			        {
@@ -97,6 +93,7 @@ public class ItemRifle extends Item
 			            public void run() 
 			            {
 			              isReloading = false;
+			              reloadingPlayers.remove(par3EntityPlayer);
 			            }
 			          
 			        }, 600);
