@@ -93,6 +93,8 @@ public class ItemShotgun extends Item
 							}
 						}
 					}else if(player.field_71071_by.func_146028_b(HuntItems.shotgunIncendiaryShell)){
+						  // The server locks at once; the client's lock follows its timer, after the server has taken this click.
+						  if (!world.field_72995_K) isReloading = true;
 						  Timer waitIncendiaryReload = new Timer();
 				          waitIncendiaryReload.schedule(new TimerTask()
 				          {
@@ -155,6 +157,7 @@ public class ItemShotgun extends Item
 								
 							}, 2650);
 						}else if(player.field_71071_by.func_146028_b(HuntItems.shotgunShell)){
+						  if (!world.field_72995_K) isReloading = true;
 						  Timer waitReload = new Timer();
 				          waitReload.schedule(new TimerTask()
 				          {
