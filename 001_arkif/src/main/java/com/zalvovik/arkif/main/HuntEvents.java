@@ -17,13 +17,13 @@ public class HuntEvents {
 	
 	private int height, width;
 	
-	public static final ResourceLocation texture = new ResourceLocation("thehunt", "thehunt:textures/misc/scope.png");
+	public static final ResourceLocation texture = new ResourceLocation("thehunt", "textures/misc/scope.png");
 	
 	ArkifModelRender render = new ArkifModelRender("huntingRifle");
 	
 	/**
-	 * A new field-of-view multiplier of 0.25 zooms in about four times while scoped; 1.0 restores
-	 * the normal view.
+	 * A new field-of-view multiplier of 0.25 zooms in about four times while scoped; unscoped, the
+	 * computed view is kept.
 	 */
 	@SubscribeEvent
 	public void updateFOV(FOVUpdateEvent event) {
@@ -32,7 +32,7 @@ public class HuntEvents {
 		if (render.getIsScoped()) {
 			event.newfov = 0.25F;
 		} else {
-			event.newfov = 1.0F;
+			event.newfov = event.fov;
 		}
 	}
 	
