@@ -79,9 +79,10 @@ public class BlockJukeboxTop extends BlockContainer {
 		// rescheduling.
 		par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 
-		// If the block below is any of these four, it is overwritten with jukeboxBottom, so a
-		// placed top always gets a bottom.
+		// If the block below is any of these four or any other liquid, it is overwritten with
+		// jukeboxBottom, so a placed top always gets a bottom.
 		if (par1World.func_147439_a(par2, par3 - 1, par4) == Blocks.field_150350_a
+				|| par1World.func_147439_a(par2, par3 - 1, par4) instanceof BlockLiquid
 				|| par1World.func_147439_a(par2, par3 - 1, par4) == Blocks.field_150480_ab
 				|| par1World.func_147439_a(par2, par3 - 1, par4) == Blocks.field_150355_j
 				|| par1World.func_147439_a(par2, par3 - 1, par4) == Blocks.field_150353_l) {
