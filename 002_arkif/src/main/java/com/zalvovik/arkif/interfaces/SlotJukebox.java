@@ -55,9 +55,9 @@ public class SlotJukebox extends Slot {
 	public void func_82870_a(EntityPlayer player, ItemStack itemstack) {
 		super.func_82870_a(player, itemstack);
 
-		// Only slot 9 holds the playing record, and the clean-up runs only when the top half of
-		// the jukebox sits one block above.
-		if (id == 9 && tileEntityJukeboxBottom.func_145831_w().func_147438_o(tileEntityJukeboxBottom.field_145851_c, tileEntityJukeboxBottom.field_145848_d + 1, tileEntityJukeboxBottom.field_145849_e) instanceof TileEntityJukeboxTop) {
+		// Only slot 9 holds the playing record, and the clean-up runs on the server, only when the
+		// top half of the jukebox sits one block above.
+		if (id == 9 && !tileEntityJukeboxBottom.func_145831_w().field_72995_K && tileEntityJukeboxBottom.func_145831_w().func_147438_o(tileEntityJukeboxBottom.field_145851_c, tileEntityJukeboxBottom.field_145848_d + 1, tileEntityJukeboxBottom.field_145849_e) instanceof TileEntityJukeboxTop) {
 			// Stop the record from playing on client side
 			PacketDispatcher.sendToAllAround(new PacketPlayRecord(null, tileEntityJukeboxBottom.field_145851_c, tileEntityJukeboxBottom.field_145848_d, tileEntityJukeboxBottom.field_145849_e, null), tileEntityJukeboxBottom.func_145831_w().field_73011_w.field_76574_g, tileEntityJukeboxBottom.field_145851_c, tileEntityJukeboxBottom.field_145848_d, tileEntityJukeboxBottom.field_145849_e, 64);
 
