@@ -156,8 +156,8 @@ public class ItemCustomRecords extends ItemRecord {
 	@Override
 	public IIcon func_77617_a(int damageValue) {
 		this.subID = damageValue;
-		// Damage values at or above Main.recordAmountMax have no icon and throw an index error.
-		return this.icons[damageValue];
+		// Damage values outside the icon array are clamped to the nearest registered icon.
+		return this.icons[MathHelper.func_76125_a(damageValue, 0, this.icons.length - 1)];
 	}
 
 	/**
