@@ -11,6 +11,8 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.tileentity.TileEntity;
 
 public class PacketSkyBeamButtonOnOff implements IMessage {
 	
@@ -44,7 +46,12 @@ public class PacketSkyBeamButtonOnOff implements IMessage {
 
 		@Override
 		public IMessage onMessage(PacketSkyBeamButtonOnOff message, MessageContext ctx) {
-			TileEntitySkyBeam skyBeam = (TileEntitySkyBeam)ctx.getServerHandler().field_147369_b.field_70170_p.func_147438_o(message.x, message.y, message.z);
+			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			if (player.func_70092_e(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) > 64.0D) {
+				return null;
+			}
+			TileEntity tile = player.field_70170_p.func_147438_o(message.x, message.y, message.z);
+			TileEntitySkyBeam skyBeam = tile instanceof TileEntitySkyBeam ? (TileEntitySkyBeam)tile : null;
 			try {
 				if (skyBeam != null) {
 					Block block = skyBeam.func_145838_q();
