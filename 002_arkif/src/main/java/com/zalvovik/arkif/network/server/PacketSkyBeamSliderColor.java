@@ -8,6 +8,8 @@ import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.tileentity.TileEntity;
 
 public class PacketSkyBeamSliderColor implements IMessage {
 	
@@ -66,7 +68,15 @@ public class PacketSkyBeamSliderColor implements IMessage {
 
 		@Override
 		public IMessage onMessage(PacketSkyBeamSliderColor message, MessageContext ctx) {
-			TileEntitySkyBeam skyBeam = (TileEntitySkyBeam)ctx.getServerHandler().field_147369_b.field_70170_p.func_147438_o(message.x, message.y, message.z);
+			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			if (player.func_70092_e(message.x + 0.5D, message.y + 0.5D, message.z + 0.5D) > 64.0D) {
+				return null;
+			}
+			TileEntity tile = player.field_70170_p.func_147438_o(message.x, message.y, message.z);
+			if (!(tile instanceof TileEntitySkyBeam)) {
+				return null;
+			}
+			TileEntitySkyBeam skyBeam = (TileEntitySkyBeam)tile;
 			try {
 				if (skyBeam != null) {
 					if (message.color == 0) {
