@@ -33,7 +33,7 @@ public class RendererSkyBeam extends TileEntitySpecialRenderer
 	 */
 	public static float f3;
 	/**
-	 * Held across frames, so the beam length found on one render is where the next scan starts.
+	 * Rescanned from one block up on every render, so each tile gets its own beam length.
 	 */
 	private int beamLength = 1;
 	public BlockSkyBeam skyBeam;
@@ -124,6 +124,7 @@ public class RendererSkyBeam extends TileEntitySpecialRenderer
 			if(scale> 0.0F && skyBeam.getEmitting())
 			{
 				int i = 0;
+				beamLength = 1;
 	            
 				// Extend the beam upwards through air and non-opaque blocks
 	            while (true)
