@@ -48,7 +48,7 @@ public class TileEntityDiscoCube extends TileEntity {
 		super.func_145845_h();
 		if (!field_145850_b.field_72995_K) {
 			// Pick a new random height above the start once the target is reached
-			if (targetY == 0 || Math.abs(field_145848_d - targetY) < 0.25) {
+			if (targetY == 0 || Math.abs(field_145848_d - targetY) < 1.0D) {
 				// The target lies in [startY, startY + 5). For example, a start of 64 and a draw
 				// of 0.5 give 66.5.
 				targetY = startY + field_145850_b.field_73012_v.nextDouble() * 5.0D;
