@@ -58,12 +58,12 @@ public class EntityDeadDeer extends EntityAnimal
         super.func_70636_d();
         // After 1200 ticks the carcass is removed unless the block below is one of the two listed
         // blocks.
-        if (this.field_70173_aa > 1200 && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v) != Blocks.field_150432_aD && this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u - 1, (int)this.field_70161_v) != Blocks.field_150433_aE) {
+        if (this.field_70173_aa > 1200 && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u) - 1, MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150432_aD && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u) - 1, MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150433_aE) {
             this.func_70106_y();
         }
         // Standing inside either of those blocks resets the age to 600, so the 1200-tick limit is
         // never reached there.
-        if (this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) == Blocks.field_150432_aD || this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) == Blocks.field_150433_aE) {
+        if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150432_aD || this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150433_aE) {
             this.field_70173_aa = 600;
         }
         // Jumping is cleared every tick so the entity never leaves the ground on its own.
