@@ -181,8 +181,8 @@ public class ItemRevolver extends Item
 										if(recoilValue > 0)
 										{
 														// Pitch is lifted by 7.5 degrees here, and the
-														// update handler then lowers it by 0.3 for 50 ticks,
-														// 15 in all, twice the kick.
+														// update handler then lowers it by 0.15 for 50 ticks,
+														// 7.5 in all, matching the kick.
 														player.field_70125_A -= recoilValue;
 														antiRecoil = 0;
 														startRecoil = true;
@@ -291,7 +291,7 @@ public class ItemRevolver extends Item
 										if(antiRecoil < 50)
 										if(startRecoil)
 										{
-														player.field_70125_A += 0.3F;
+														player.field_70125_A += 0.15F;
 														antiRecoil++;
 														if(antiRecoil >= 50)
 														{
