@@ -142,8 +142,8 @@ public class ItemRifle extends Item
 												if(recoilValue > 0)
 												{
 															// The pitch kick is 5 degrees, and the update
-															// handler then lowers it by 0.175 per tick for 50
-															// ticks, 8.75 in all.
+															// handler then lowers it by a fiftieth of the kick
+															// per tick for 50 ticks, the whole kick in all.
 															player.field_70125_A -= recoilValue;
 															antiRecoil = 0;
 															startRecoil = true;
@@ -255,7 +255,7 @@ public class ItemRifle extends Item
 										if(antiRecoil < 50)
 										if(startRecoil)
 										{
-														player.field_70125_A += 0.175F; // Reverses the recoil.
+														player.field_70125_A += recoilValue / 50.0F; // Reverses the recoil.
 														antiRecoil++;
 														if(antiRecoil >= 50)
 														{
