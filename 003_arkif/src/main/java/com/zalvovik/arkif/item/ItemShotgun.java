@@ -39,6 +39,7 @@ public class ItemShotgun extends Item
     private int chatNoAmmo = 0;
     private int chatSprint = 0;
     private boolean isIncendiary = false;
+    private boolean reloadPending = false;
     public ItemShotgun()
     {
         super();
@@ -53,11 +54,12 @@ public class ItemShotgun extends Item
     /**
      * Right-click handler. It fires if a round is loaded, reloads if shells are in the inventory,
      * and otherwise plays the empty sound. Nothing happens while a reload is running or while the
-     * player is sprinting.
+     * player is sprinting; once a round of a running reload is loaded, it can be fired, but no
+     * other reload starts.
      */
     public ItemStack func_77659_a(final ItemStack itemstack, final World world, final EntityPlayer player) {
 
-        if (!this.isReloading) {
+        if (!this.isReloading && (itemstack.func_77960_j() < this.rounds || !this.reloadPending)) {
             if (!this.playerShotgunSprinting) {
             	// func_77626_a always returns 200, so j is always -800.
             	final int j = this.func_77626_a(itemstack) - 1000;
@@ -99,8 +101,9 @@ public class ItemShotgun extends Item
                     	}
                     }
             	} else if (player.field_71071_by.func_146028_b(HuntItems.shotgunIncendiaryShell)) {
-            		// isReloading becomes true only after 100 ms. Until then, further clicks can
-            		// still start another reload.
+            		// On the client, isReloading becomes true only after 100 ms. The server sets it
+            		// and reloadPending at once, so further clicks cannot start another reload there.
+            		if (!world.field_72995_K) this.isReloading = this.reloadPending = true;
             		final Timer waitIncendiaryReload = new Timer();
                     waitIncendiaryReload.schedule(new TimerTask() {
                     	@Override
@@ -146,9 +149,11 @@ public class ItemShotgun extends Item
                             world.func_72956_a(player, "thehunt:huntingShotgun_reload_finish", 1.0f, 1.0f);
                             // This releases the lock so the gun can fire or reload again.
                             ItemShotgun.this.isReloading = false;
+                            ItemShotgun.this.reloadPending = false;
                         }
                     }, 2650l);
             	} else if (player.field_71071_by.func_146028_b(HuntItems.shotgunShell)) {
+            		if (!world.field_72995_K) this.isReloading = this.reloadPending = true;
             		final Timer waitReload = new Timer();
                     waitReload.schedule(new TimerTask() {
                     	@Override
@@ -186,6 +191,7 @@ public class ItemShotgun extends Item
                         public void run() {
                             world.func_72956_a(player, "thehunt:huntingShotgun_reload_finish", 1.0f, 1.0f);
                             ItemShotgun.this.isReloading = false;
+                            ItemShotgun.this.reloadPending = false;
                         }
                     }, 2650l);
             	} else {
