@@ -26,9 +26,17 @@ public class ScopeTest extends HuntTestBase
 	@Test
 	public void sneakingWithTheRifleHoldsTheBreathUntilItRunsOutThenRefills()
 	{
-		load(Side.SERVER);
+		load(Side.CLIENT);
+		// The breath is the client's own state: the server's ticks of the same player leave it.
 		player = player(0.5D, 0.5D, new ItemStack(HuntItems.huntingRifle));
 		player.func_70095_a(true);
+		tick(world, 10);
+		assertEquals(496, Main.breathCount);
+		world = new World(true);
+		EntityClientPlayerMP p = new EntityClientPlayerMP(world, "Player");
+		p.field_71071_by.field_70462_a[0] = new ItemStack(HuntItems.huntingRifle);
+		world.func_72838_d(p);
+		p.func_70095_a(true);
 		tick(world, 10);
 		// FML posts PlayerTickEvent twice a tick (START and END); each takes one from the breath.
 		assertTrue(Main.holdBreath && Main.shouldBreathIn);
@@ -36,17 +44,17 @@ public class ScopeTest extends HuntTestBase
 		tick(world, 240);
 		assertTrue(world.sounds.contains("thehunt:scope_breath_out"));
 		assertTrue(Main.releaseBreath);
-		player.func_70095_a(false);
+		p.func_70095_a(false);
 		tick(world, 100);
 		assertFalse(Main.holdBreath || Main.releaseBreath);
 		assertEquals(496, Main.breathCount);
 
 		// A short hold, let go: no new hold until the breath is back to 490.
-		player.func_70095_a(true);
+		p.func_70095_a(true);
 		tick(world, 5);
-		player.func_70095_a(false);
+		p.func_70095_a(false);
 		tick(world, 1);
-		player.func_70095_a(true);
+		p.func_70095_a(true);
 		tick(world, 1);
 		assertFalse(Main.holdBreath);
 	}

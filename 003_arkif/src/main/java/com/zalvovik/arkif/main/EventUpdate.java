@@ -47,6 +47,11 @@ public class EventUpdate
     		
     	}
 
+		// The breath state is held in static client fields, so it is only updated on the client.
+		if(!event.player.field_70170_p.field_72995_K){
+			return;
+		}
+
 		if(event.player.field_71071_by.func_70448_g() != null && event.player.field_71071_by.func_70448_g().func_77973_b() instanceof ItemRifle){
 			// A breath can be held only once breathCount is back to at least 490, out of the cap
 			// of 496.
