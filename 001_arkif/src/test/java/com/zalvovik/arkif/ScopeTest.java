@@ -94,10 +94,10 @@ public class ScopeTest extends HuntTestBase
 		p.field_71071_by.field_70461_c = 1;
 		tick(client, 1);
 		assertFalse(Main.isScoped);
-		assertEquals(1.0F, fov(p), 0.0F);
+		assertEquals(1.1F, fov(p), 0.0F);
 	}
 
-	/** The field of view the client gets for the player (Forge asks its bus each frame). */
+	/** The field of view the client gets for the player (Forge asks its bus each frame), from a sprint's 1.1. */
 	private static float fov(EntityClientPlayerMP p)
 	{
 		FOVUpdateEvent event = new FOVUpdateEvent(p, 1.1F);

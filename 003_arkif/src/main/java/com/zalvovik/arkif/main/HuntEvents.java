@@ -15,10 +15,10 @@ public class HuntEvents
     @SubscribeEvent
     public void updateFOV(FOVUpdateEvent event){
         if(Main.isScoped == true){
-        	// Scoped, the FOV is a quarter of normal. Unscoped, it is reset to 1 on every update.
+        	// Scoped, the FOV is a quarter of normal. Unscoped, the computed FOV is kept on every update.
         	event.newfov = 0.25F;
         }else{
-        	event.newfov = 1F;
+        	event.newfov = event.fov;
         }
     }
 }

@@ -7,9 +7,11 @@ import net.minecraft.entity.player.EntityPlayer;
 
 /** Posted on Forge's bus when the client works out the field of view: subscribers set newfov (starting at fov). */
 public class FOVUpdateEvent extends Event {
+	public final float fov;
 	public float newfov;
 
 	public FOVUpdateEvent(EntityPlayer entity, float fov) {
+		this.fov = fov;
 		this.newfov = fov;
 	}
 }
