@@ -16,6 +16,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
@@ -51,14 +52,19 @@ public class KnifeTrapsFoodTest extends PlayerTestBase
 		assertEquals(100.0F - 7.0F, target.func_110143_aJ(), 0.001F);
 		assertEquals(1, knife.func_77952_i());
 
-		// Jerky takes a knife of any wear, and leaves it in the grid worn by one more.
-		InventoryCrafting grid = grid(new ItemStack(HuntItems.hunting_knife, 1, 40), new ItemStack(HuntItems.venison_raw));
+		// Jerky takes a knife of any wear, and leaves it in the grid worn by one more, with its tag (name, enchantments).
+		ItemStack worn = new ItemStack(HuntItems.hunting_knife, 1, 40);
+		NBTTagCompound tag = new NBTTagCompound();
+		tag.func_74778_a("Name", "Old Faithful");
+		worn.func_77982_d(tag);
+		InventoryCrafting grid = grid(worn, new ItemStack(HuntItems.venison_raw));
 		ItemStack jerky = CraftingManager.func_82787_a(grid, world);
 		assertSame(HuntItems.venison_jerky_raw, jerky.func_77973_b());
 		assertEquals(4, jerky.func_190916_E());
 		NonNullList<ItemStack> left = CraftingManager.func_180303_b(grid, world);
 		assertSame(HuntItems.hunting_knife, left.get(0).func_77973_b());
 		assertEquals(41, left.get(0).func_77952_i());
+		assertEquals("Old Faithful", left.get(0).func_77978_p().func_74779_i("Name"));
 	}
 
 	@Test

@@ -120,12 +120,15 @@ public class ItemKnife extends ItemBase
 	}
 
 	/**
-	 * A recipe that uses the knife leaves it in the grid with one more point of wear.
+	 * A recipe that uses the knife leaves it in the grid with one more point of wear, or breaks it
+	 * when that wear passes its maximum.
 	 */
 	@Override
 	public ItemStack getContainerItem(ItemStack itemStack)
 	{
-		return new ItemStack(this, 1, itemStack.func_77952_i() + 1);
+		ItemStack stack = itemStack.func_77946_l();
+		stack.func_77964_b(stack.func_77952_i() + 1);
+		return stack.func_77952_i() > stack.func_77958_k() ? ItemStack.field_190927_a : stack;
 	}
 
 	@Override
