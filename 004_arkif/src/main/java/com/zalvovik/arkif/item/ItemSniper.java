@@ -274,7 +274,7 @@ public class ItemSniper extends ItemGunBase {
 		}
 
         NBTTagCompound nbtTagCompound = itemstack.func_77978_p();
-        boolean canShoot = false;
+        boolean canShoot = true;
         boolean isEnderBullet = false;
 
         if(nbtTagCompound.func_74764_b("CanShoot")) 
