@@ -147,6 +147,9 @@ public class ModelDeer extends ModelBase {
 		// Converts pitch from degrees to radians and adds a 0.75 rad base tilt; at zero pitch the
 		// head sits at 0.75 rather than the 0.698 set in the constructor.
 		this.head.field_78795_f = f4 / (180F / (float) Math.PI) + 0.75F;
+		this.antlerLeftOne.field_78795_f = this.antlerRightOne.field_78795_f = this.head.field_78795_f;
+		this.antlerLeftThree.field_78795_f = this.antlerRightThree.field_78795_f = this.head.field_78795_f;
+		this.antlerLeftFour.field_78795_f = this.antlerRightFour.field_78795_f = this.head.field_78795_f;
 
 		// Restores the body's fixed 90 degree turn.
 		body.field_78795_f = (float) Math.PI / 2F;
