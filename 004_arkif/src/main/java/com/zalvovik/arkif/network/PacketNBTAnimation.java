@@ -7,6 +7,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -41,6 +42,7 @@ public class PacketNBTAnimation implements IMessage {
 
 		@Override
 		public IMessage onMessage(PacketNBTAnimation message, MessageContext ctx) {
+			FMLCommonHandler.instance().getWorldThread(ctx.netHandler).func_152344_a(() -> {
 			try {
 				ItemStack stack = Main.proxy.getPlayerEntityFromContext(ctx).func_184586_b(message.mainHand ? EnumHand.MAIN_HAND : EnumHand.OFF_HAND);
 				
@@ -53,6 +55,7 @@ public class PacketNBTAnimation implements IMessage {
 					}
 				}
 			} catch(Exception e) {}
+			});
 		
 			return null;
 		}

@@ -3,6 +3,9 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
@@ -13,6 +16,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.IThreadListener;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
@@ -21,7 +25,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
  * settings (field_71474_y), the open screen (field_71462_r) and the renderers. Tests set the
  * player and world themselves; {@link #func_71407_l()} runs one client tick.
  */
-public class Minecraft {
+public class Minecraft implements IThreadListener {
 	private static Minecraft theMinecraft;
 	/** Frames per second the render ticks assume (set it to model another frame rate). */
 	public static int field_71470_ab = 60;
@@ -48,6 +52,9 @@ public class Minecraft {
 
 	/** Stand-in host: a fresh client for the next load. */
 	public static void reset() { theMinecraft = new Minecraft(); }
+
+	/** The stand-in host sends messages on its one game thread, so a task runs at once. */
+	@Override public ListenableFuture<Object> func_152344_a(Runnable task) { task.run(); return Futures.immediateFuture(null); }
 
 	public static int func_175610_ah() { return field_71470_ab; }
 
