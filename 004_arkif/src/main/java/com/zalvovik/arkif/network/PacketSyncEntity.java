@@ -67,11 +67,13 @@ public class PacketSyncEntity implements IMessage {
 
 		@Override
 		public IMessage onMessage(PacketSyncEntity message, MessageContext ctx) {
-			try {
-				if(ctx.side.isClient()) {
+			if(ctx.side.isClient()) {
+				Minecraft.func_71410_x().func_152344_a(() -> {
+				try {
 					// If the id is not known in the client world, the lookup gives null and the
-					// following call's exception is swallowed.
+					// message is ignored.
 					Entity entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(message.entityID);
+					if(entity == null) return;
 					// Places the entity at the block's corner, not its centre.
 					entity.func_70107_b(message.posX, message.posY, message.posZ);
 					entity.func_70016_h(message.motionX, message.motionY, message.motionZ);
@@ -81,8 +83,11 @@ public class PacketSyncEntity implements IMessage {
 						EntityBulletBase bullet = (EntityBulletBase)entity;
 						bullet.updateVelocity(message.motionX, message.motionY, message.motionZ);
 					}
+				} catch (Exception e) {
+					e.printStackTrace();
 				}
-			} catch (Exception e) {}
+				});
+			}
 		
 			return null;
 		}
