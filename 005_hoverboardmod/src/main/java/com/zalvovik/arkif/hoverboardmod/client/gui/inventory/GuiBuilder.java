@@ -75,7 +75,7 @@ public class GuiBuilder extends GuiContainer
         	// check above, and assumes a non-zero maximum.
         	int j1 = this.builder.storage.getEnergyStored() * 70 / this.builder.storage.getMaxEnergyStored();
             // Draws only the lower j1 rows, so the bar fills from the bottom upward.
-            this.func_73729_b(this.field_147003_i + 152, this.field_147009_r + 18 + (70-j1), 176, 70 - j1, 16, 70);
+            this.func_73729_b(this.field_147003_i + 152, this.field_147009_r + 18 + (70-j1), 176, 70 - j1, 16, j1);
         }
 
         // Both checks keep the division below from dividing by zero.
