@@ -128,7 +128,7 @@ public class GuiCharger extends GuiContainer
 	    {
 	      	// Same bottom-up fill as the builder, scaled to 58 pixels; 5000 of 10000 RF gives 29.
 	      	int j1 = this.charger.storage.getEnergyStored() * 58 / this.charger.storage.getMaxEnergyStored();
-	        this.func_73729_b(this.field_147003_i + 80, this.field_147009_r + 17 + (58-j1), 176, 58 - j1, 16, 58);
+	        this.func_73729_b(this.field_147003_i + 80, this.field_147009_r + 17 + (58-j1), 176, 58 - j1, 16, j1);
 	    }
 	 }
 	 
