@@ -78,7 +78,7 @@ public class GuiMeltSpinner extends GuiContainer
             int energyScaled = meltSpinner.storage.getEnergyStored() * 58 / meltSpinner.storage.getMaxEnergyStored();
             // Draws only the lower energyScaled rows of the bar. Both the screen y and the texture
             // v shift down by 58 - energyScaled, so the bar fills from the bottom.
-            this.func_73729_b(this.field_147003_i + 152, this.field_147009_r + 18 + (58 - energyScaled), 176, 58 - energyScaled, 16, 58);
+            this.func_73729_b(this.field_147003_i + 152, this.field_147009_r + 18 + (58 - energyScaled), 176, 58 - energyScaled, 16, energyScaled);
         }
 
         if (meltSpinner.spinnerTime != 0) {
