@@ -70,7 +70,7 @@ public class GuiSolarPanel extends GuiContainer
             // divides by the max capacity, which must be non-zero.
             int energyScaled = solarPanel.storage.getEnergyStored() * 58 / solarPanel.storage.getMaxEnergyStored();
             // The shift keeps the bar anchored to the bottom of the gauge at y 13..71.
-            this.func_73729_b(this.field_147003_i + 152, this.field_147009_r + 13 + (58 - energyScaled), 176, 58 - energyScaled, 16, 58);
+            this.func_73729_b(this.field_147003_i + 152, this.field_147009_r + 13 + (58 - energyScaled), 176, 58 - energyScaled, 16, energyScaled);
         }
     }
 }
