@@ -180,6 +180,13 @@ public class HoverboardTest extends BoardTestBase {
 		assertTrue(apple.field_70128_L);
 		assertSame(Items.field_151034_e, board.func_70301_a(2).func_77973_b());
 		assertEquals(3, board.func_70301_a(2).field_77994_a);
+		// Dye of another colour than the one stored keeps its own stack.
+		for (int colour : new int[] {1, 4}) {
+			world.func_72838_d(new EntityItem(world, board.field_70165_t + 5.0D, board.field_70163_u, board.field_70161_v, new ItemStack(Items.field_151100_aR, 2, colour)));
+			tick(30);
+		}
+		assertEquals(1, board.func_70301_a(3).func_77960_j());
+		assertEquals(4, board.func_70301_a(4).func_77960_j());
 	}
 
 	@Test

@@ -1687,7 +1687,7 @@ public class EntityHoverboard extends EntityLiving implements IInventory
 			if (itemstack.field_77994_a > 0 && item.field_145804_b <= 0 && (item.func_145798_i() == null || item.func_145798_i().equals(hoverboard.func_70005_c_())))
 				for (int i = 2; i < this.func_70302_i_(); i++)
 				{
-					if (this.func_70301_a(i) != null && this.func_70301_a(i).func_77973_b() == itemstack.func_77973_b() && this.func_70301_a(i).field_77994_a < this.func_70297_j_() && this.func_70301_a(i).func_77973_b().func_77639_j() > this.func_70301_a(i).field_77994_a)
+					if (this.func_70301_a(i) != null && this.func_70301_a(i).func_77973_b() == itemstack.func_77973_b() && this.func_70301_a(i).func_77969_a(itemstack) && ItemStack.func_77970_a(this.func_70301_a(i), itemstack) && this.func_70301_a(i).field_77994_a < this.func_70297_j_() && this.func_70301_a(i).func_77973_b().func_77639_j() > this.func_70301_a(i).field_77994_a)
 					{
 						// Space is measured against the item's max stack size. The loop stops at
 						// the first slot that accepts anything, so a leftover stays in the world.
