@@ -10,6 +10,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ICrafting;
@@ -50,7 +51,8 @@ public class ContainerSolarPanel extends Container
 		super.func_75132_a(iCrafting);
 		// Sends the current energy when a listener attaches, so a freshly opened GUI shows it
 		// without waiting for a change.
-		PacketDispatcher.sendToAll(new PacketTileEntityGui(field_75152_c, (byte) 0, solarPanel.storage.getEnergyStored()));
+		if(iCrafting instanceof EntityPlayerMP)
+			PacketDispatcher.sendTo(new PacketTileEntityGui(field_75152_c, (byte) 0, solarPanel.storage.getEnergyStored()), (EntityPlayerMP) iCrafting);
 	}
 
 	@Override
@@ -58,10 +60,16 @@ public class ContainerSolarPanel extends Container
 	{
 		super.func_75142_b();
 
-		// The packet goes to all players, not only the listener, and carries the window id so
+		// The packet goes to each listening player and carries the window id so
 		// clients can match it to their open container.
 		if(energyStored != solarPanel.storage.getEnergyStored())
-			PacketDispatcher.sendToAll(new PacketTileEntityGui(field_75152_c, (byte) 0, solarPanel.storage.getEnergyStored()));
+		{
+			for(Object crafter : field_75149_d)
+			{
+				if(crafter instanceof EntityPlayerMP)
+					PacketDispatcher.sendTo(new PacketTileEntityGui(field_75152_c, (byte) 0, solarPanel.storage.getEnergyStored()), (EntityPlayerMP) crafter);
+			}
+		}
 
 		energyStored = solarPanel.storage.getEnergyStored();
 	}
