@@ -146,8 +146,8 @@ public class ItemHoverboard extends ItemEnergyContainer
         }
         else
         {
-            // Shift details read the tag unchecked, so an untagged stack fails here.
-            NBTTagCompound entityData = (NBTTagCompound) itemStack.field_77990_d.func_74781_a("EntityData");
+            // Shift details read the saved board data when the stack has a tag.
+            NBTTagCompound entityData = itemStack.field_77990_d != null ? (NBTTagCompound) itemStack.field_77990_d.func_74781_a("EntityData") : null;
             byte upgradeCount = 0;
             String ownerName = null;
 
