@@ -68,7 +68,7 @@ public class PacketDataSync extends AbstractMessage<PacketDataSync> {
          }
       } else if(player.field_70170_p.func_73045_a(this.entityId) instanceof EntityHoverboard) {
          EntityHoverboard hoverboard = (EntityHoverboard)player.field_70170_p.func_73045_a(this.entityId);
-         if(this.options == HoverboardOptions.privateStorage.value || this.options == HoverboardOptions.privatePilot.value || this.options == HoverboardOptions.privateDock.value) {
+         if((this.options & (HoverboardOptions.privateStorage.value | HoverboardOptions.privatePilot.value | HoverboardOptions.privateDock.value)) != 0) {
             if(hoverboard.getOwnerUUID() != null && hoverboard.getOwnerUUID().equals(player.func_110124_au())) {
                if(this.add == 1) {
                   hoverboard.setOptions(hoverboard.getOptions() | this.options);
