@@ -46,6 +46,9 @@ public class PacketKeyBoostPress extends AbstractMessage<PacketKeyBoostPress> {
    protected void process(EntityPlayer player, Side side) {
       if(player.field_70170_p.func_73045_a(this.hoverboardId) != null && player.field_70170_p.func_73045_a(this.hoverboardId) instanceof EntityHoverboard) {
          EntityHoverboard hoverboard = (EntityHoverboard)player.field_70170_p.func_73045_a(this.hoverboardId);
+         if(side.isServer() && player.field_70154_o != hoverboard) {
+            return;
+         }
          hoverboard.setCanPressBoostKey(this.canPressBoostKey);
          hoverboard.setBoostAvailable(this.boostAvailableTimer);
          hoverboard.setBoostDuration(this.boostDurationTimer);
