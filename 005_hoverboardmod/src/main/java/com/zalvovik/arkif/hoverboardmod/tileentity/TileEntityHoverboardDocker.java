@@ -307,7 +307,7 @@ public class TileEntityHoverboardDocker extends TileEntityOwner {
 	public int[] func_94128_d(int par1) {
 		// Side 1 (top) gets no slots, so automation can only reach the buffer from the other
 		// sides.
-		return par1 != 1 ? SLOTS : null;
+		return par1 != 1 ? SLOTS : new int[0];
 	}
 
 	public boolean func_102007_a(int par1, ItemStack par2ItemStack, int par3) {
