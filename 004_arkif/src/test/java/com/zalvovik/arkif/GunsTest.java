@@ -263,6 +263,21 @@ public class GunsTest extends PlayerTestBase
 	}
 
 	@Test
+	public void aBulletThroughATargetStopsAtTheWallBehindIt()
+	{
+		start(Side.SERVER);
+		target(0.5D, 3.5D);
+		wall(-1, 64, 4, 1, 66, 4, Blocks.field_150348_b);
+		EntityRevolverBullet bullet = new EntityRevolverBullet(world) { { this.field_70146_Z = RICOCHET; } };
+		bullet.func_70107_b(0.5D, 65.5D, 2.5D);
+		bullet.updateVelocity(0.0D, 0.0D, 6.0D);
+		world.func_72838_d(bullet);
+		tick(3);
+		// It ricochets off the wall, back the way it came.
+		assertTrue(!bullet.field_70128_L && bullet.field_70161_v < 4.0D);
+	}
+
+	@Test
 	public void bulletsRicochetOffHardBlocksUpToTheirLimit()
 	{
 		start(Side.SERVER);

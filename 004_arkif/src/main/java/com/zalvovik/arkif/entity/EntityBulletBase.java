@@ -152,14 +152,16 @@ public class EntityBulletBase extends EntityArrow implements IEntityAdditionalSp
         }
 
         Entity entity = this.func_184551_a(start, end);
+        // A block behind the entity hit, where the move past the entity ends.
+        Vec3d blockBehind = entity != null && hit != null ? end : null;
 
         if (entity != null)
         {
             hit = new RayTraceResult(entity);
         }
 
-        // After a ricochet or a block broken through, this tick's move ends at the point of
-        // impact, so the next tick traces on from there.
+        // After a ricochet, a block broken through or an entity hit in front of a block, this
+        // tick's move ends at the point of impact, so the next tick traces on from there.
         boolean stopsAtHit = false;
 
         if (hit != null)
@@ -168,12 +170,14 @@ public class EntityBulletBase extends EntityArrow implements IEntityAdditionalSp
             int bouncesBefore = this.bounces;
             byte result = this.onHitBlock(hit);
 
-            if (this.bounces != bouncesBefore)
+            if (this.bounces != bouncesBefore || blockBehind != null)
             {
-                // 0.05 short of the block, so the reflected motion carries it away.
-                double dx = hit.field_72307_f.field_72450_a - this.field_70165_t;
-                double dy = hit.field_72307_f.field_72448_b - this.field_70163_u;
-                double dz = hit.field_72307_f.field_72449_c - this.field_70161_v;
+                // 0.05 short of the block, so the reflected motion carries it away, or the next
+                // tick's trace meets the block behind the entity.
+                Vec3d impact = blockBehind != null ? blockBehind : hit.field_72307_f;
+                double dx = impact.field_72450_a - this.field_70165_t;
+                double dy = impact.field_72448_b - this.field_70163_u;
+                double dz = impact.field_72449_c - this.field_70161_v;
                 double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
 
                 if (length > 0.0D)
