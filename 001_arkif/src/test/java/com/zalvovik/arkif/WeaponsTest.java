@@ -124,8 +124,9 @@ public class WeaponsTest extends HuntTestBase
 		tick(world, 3);
 		assertEquals(16.0F - 10.0F, deer.func_110143_aJ(), 0.001F);
 
-		// Empty now: a click takes one rifle round and loads it.
+		// Empty now: a click takes one rifle round and loads it; a second click at once takes no more.
 		player.field_71071_by.field_70462_a[1] = new ItemStack(HuntItems.rifleRound, 2);
+		rifle.func_77957_a(world, player);
 		rifle.func_77957_a(world, player);
 		assertFalse(Main.isScoped);
 		assertEquals(1, player.field_71071_by.field_70462_a[1].field_77994_a);

@@ -8,7 +8,10 @@ import com.zalvovik.arkif.render.RenderScope;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -30,6 +33,8 @@ public class ItemRifle extends Item
 			 */
 			public int rounds = 1; // How many rounds the rifle can hold.
 			public boolean isReloading = false; // Say that the rifle is not reloading.
+			/** The players whose reload is running; each is locked out of the rifle until it ends. */
+			private final Set<EntityPlayer> reloadingPlayers = Collections.synchronizedSet(new HashSet<EntityPlayer>());
 			public boolean playerRifleSprinting;
 			
 			public ItemRifle()
@@ -42,7 +47,7 @@ public class ItemRifle extends Item
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
 			{
-							if(!isReloading)
+							if(!reloadingPlayers.contains(player))
 							{
 											holdingRightClick = true;
 											if (itemstack.func_77960_j() < rounds)
@@ -53,9 +58,10 @@ public class ItemRifle extends Item
 											}
 											else if (player.field_71071_by.func_146028_b(HuntItems.rifleRound))
 											{
-														// The round is taken at once, and the gun is marked
-														// loaded 300 ms later on a timer thread.
+														// The round is taken and the gun loaded at once; the
+														// player's reload lock lasts 600 ms.
 														player.field_71071_by.func_146026_a(HuntItems.rifleRound);
+														reloadingPlayers.add(player);
 														Timer waitReload = new Timer();
 														waitReload.schedule(new TimerTask() {
 																public void run() {
@@ -69,21 +75,15 @@ public class ItemRifle extends Item
 																	world.func_72956_a(player, "thehunt:huntingRifle_reload", 1.0F, 1.0F);
 														}
 														
-														Timer reloadTimer = new Timer();
-														reloadTimer.schedule(new TimerTask() {
-																public void run() {
-																			itemstack.func_77964_b(itemstack.func_77960_j() - 1);
-																}
-														}, 300L);
+														itemstack.func_77964_b(itemstack.func_77960_j() - 1);
 														
 														
-														// The reload lock lasts 600 ms after the click, and
-														// its first 100 ms are unguarded because the flag is
-														// only set by a timer.
+														// The player's reload lock ends 600 ms after the click.
 														Timer reloadTimer2 = new Timer();
 														reloadTimer2.schedule(new TimerTask() {
 																public void run() {
 																			isReloading = false;
+																			reloadingPlayers.remove(player);
 																}
 														}, 600L);
 											}
