@@ -28,6 +28,7 @@ public class ItemRevolver extends Item
 			 */
 			public int rounds = 6; // How many rounds the revolver can hold.
 			public boolean isReloading = false; // Say that the revolver is not reloading.
+			private boolean reloadPending = false; // Set on the server while the reload timers run.
 			
 			public ItemRevolver()
 			{
@@ -40,8 +41,9 @@ public class ItemRevolver extends Item
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
 			{
 							// The flag lives on the shared Item, not the stack, so one revolver
-							// reloading blocks every revolver until the timers clear it.
-							if(!isReloading)
+							// reloading blocks every revolver until the timers clear it. Once a
+							// round is loaded it can be fired, but no other reload starts.
+							if(!isReloading && (itemstack.func_77960_j() < rounds || !reloadPending))
 							{
 										holdingRightClick = true;
 										if (itemstack.func_77960_j() < rounds)
@@ -61,9 +63,10 @@ public class ItemRevolver extends Item
 										}
 										else if (player.field_71071_by.func_146028_b(HuntItems.revolverRound))
 										{
-													// The flag is set 100 ms later on a timer thread, so
-													// a second click in that gap can start another
-													// reload.
+													// The client's flag is set 100 ms later on a timer
+													// thread; the server sets it at once, so a second
+													// click cannot start another reload there.
+													if(!world.field_72995_K) isReloading = reloadPending = true;
 													Timer waitReload = new Timer();
 													waitReload.schedule(new TimerTask() {
 															public void run() {
@@ -114,6 +117,7 @@ public class ItemRevolver extends Item
 															public void run() {
 																						world.func_72956_a(player, "thehunt:huntingRevolver_reload_finish", 1.0F, 1.0F);
 																						isReloading = false;
+																						reloadPending = false;
 															}
 													}, 3100L);
 										}
