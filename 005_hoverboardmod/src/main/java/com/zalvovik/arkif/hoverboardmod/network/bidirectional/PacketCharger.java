@@ -52,6 +52,10 @@ public class PacketCharger extends AbstractMessage<PacketCharger> {
 
    @Override
    protected void process(EntityPlayer player, Side side) {
+      // The server takes the switch only from a player within reach of the charger, as its screen is.
+      if(side.isServer() && player.func_70092_e(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) > 64.0D) {
+         return;
+      }
       TileEntity tileEntity = player.field_70170_p.func_147438_o(this.x, this.y, this.z);
       if(tileEntity instanceof TileEntityHoverboardCharger) {
          ((TileEntityHoverboardCharger)tileEntity).reverse = this.reverse;
