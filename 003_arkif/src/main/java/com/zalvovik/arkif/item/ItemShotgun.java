@@ -267,8 +267,8 @@ public class ItemShotgun extends Item
             }
             // slowly pull the view back down after the recoil kick
             if (player.func_71045_bC() == itemstack && this.antiRecoil < 50 && this.startRecoil) {
-            	// 50 steps of 0.175 return 8.75 degrees of pitch, against a 4 degree kick.
-            	player.field_70125_A += 0.175f;
+            	// 50 steps of a fiftieth of the kick return the whole kick.
+            	player.field_70125_A += this.recoilValue / 50.0f;
             	++this.antiRecoil;
             	if (this.antiRecoil >= 50) {
             		this.startRecoil = false;
