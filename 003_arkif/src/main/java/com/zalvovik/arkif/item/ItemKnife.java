@@ -130,8 +130,8 @@ public class ItemKnife extends Item {
 			}
 			
 			/**
-			 * Using the knife in a recipe hands it back with one more point of damage, so each
-			 * crafting use wears it down.
+			 * Using the knife in a recipe hands it back, with its enchantments and name, with one
+			 * more point of damage, so each crafting use wears it down.
 			 */
 			@Override
 			public ItemStack getContainerItem(ItemStack itemStack)
@@ -140,7 +140,9 @@ public class ItemKnife extends Item {
 							{
 										return null;
 							}
-							return new ItemStack(this, 1, getDamage(itemStack) + 1);
+							ItemStack stack = itemStack.func_77946_l();
+							stack.func_77964_b(getDamage(itemStack) + 1);
+							return stack;
 			}
 
 			public boolean hasContainerItem(ItemStack stack)
