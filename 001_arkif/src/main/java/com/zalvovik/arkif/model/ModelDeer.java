@@ -126,6 +126,9 @@ public class ModelDeer extends ModelBase {
         // 0.75 rad of base tilt is added to the pitch, which replaces the 0.698 set in the
         // constructor once rendering starts.
         this.head.field_78795_f = f4 / toDegrees + (float) 0.75;
+        this.antlerLeftOne.field_78795_f = this.antlerRightOne.field_78795_f = this.head.field_78795_f;
+        this.antlerLeftThree.field_78795_f = this.antlerRightThree.field_78795_f = this.head.field_78795_f;
+        this.antlerLeftFour.field_78795_f = this.antlerRightFour.field_78795_f = this.head.field_78795_f;
         this.body.field_78795_f = (float) (Math.PI / 2) + 0;
         // Standard walk cycle: the limb swing f drives a cosine scaled by the swing amount f1, so
         // the legs stay at rest when f1 is 0.
