@@ -23,6 +23,7 @@ import com.zalvovik.arkif.hoverboardmod.tileentity.TileEntityMeltSpinner;
 import com.zalvovik.arkif.hoverboardmod.tileentity.TileEntitySolarPanel;
 import com.zalvovik.arkif.hoverboardmod.util.Util;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.UUID;
@@ -35,6 +36,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -107,6 +109,14 @@ public class MachinesTest extends MachineTestBase {
 		GuiCharger gui = (GuiCharger) Minecraft.func_71410_x().field_71462_r;
 		TileEntityHoverboardCharger shown = (TileEntityHoverboardCharger) clientWorld.func_147438_o(2, 64, 0);
 		// The client's charger learnt its energy when the screen opened.
+		assertEquals(100000, shown.storage.getEnergyStored());
+		// Another player's builder screen, in the same window id, sends its values to that player only.
+		EntityPlayerMP other = new EntityPlayerMP(world, "Other");
+		world.func_72838_d(other);
+		FMLCommonHandler.instance().firePlayerLoggedIn(other);
+		place(new ItemStack(HoverboardModBlocks.builder), -2, 0);
+		world.func_147439_a(-2, 64, 0).func_149727_a(world, -2, 64, 0, other, 1, 0.5F, 0.5F, 0.5F);
+		assertEquals(container.field_75152_c, other.field_71070_bA.field_75152_c);
 		assertEquals(100000, shown.storage.getEnergyStored());
 		GuiButton give = (GuiButton) gui.field_146292_n.get(0), take = (GuiButton) gui.field_146292_n.get(1);
 		assertFalse(give.field_146124_l);

@@ -77,9 +77,9 @@ public class ContainerBuilder extends Container {
 		
 		// Sends the full state once when a listener is added; id 0 is build time, 1 is energy, 2
 		// is max build time, matching func_75137_b.
-		PacketDispatcher.sendToAll(new PacketTileEntityGui(this.field_75152_c, (byte) 0, this.builder.buildTime));
-		PacketDispatcher.sendToAll(new PacketTileEntityGui(this.field_75152_c, (byte) 1, this.builder.storage.getEnergyStored()));
-		PacketDispatcher.sendToAll(new PacketTileEntityGui(this.field_75152_c, (byte) 2, this.builder.maxBuildTime));
+		PacketDispatcher.sendToListeners(new PacketTileEntityGui(this.field_75152_c, (byte) 0, this.builder.buildTime), this.field_75149_d);
+		PacketDispatcher.sendToListeners(new PacketTileEntityGui(this.field_75152_c, (byte) 1, this.builder.storage.getEnergyStored()), this.field_75149_d);
+		PacketDispatcher.sendToListeners(new PacketTileEntityGui(this.field_75152_c, (byte) 2, this.builder.maxBuildTime), this.field_75149_d);
 	}
 	
 	@Override
@@ -89,13 +89,13 @@ public class ContainerBuilder extends Container {
 		// Only changed values are resent; the cached copies below are what the next tick compares
 		// against.
 		if (this.buildTime != this.builder.buildTime) {
-			PacketDispatcher.sendToAll(new PacketTileEntityGui(this.field_75152_c, (byte) 0, this.builder.buildTime));
+			PacketDispatcher.sendToListeners(new PacketTileEntityGui(this.field_75152_c, (byte) 0, this.builder.buildTime), this.field_75149_d);
 		}
 		if (this.energyStored != this.builder.storage.getEnergyStored()) {
-			PacketDispatcher.sendToAll(new PacketTileEntityGui(this.field_75152_c, (byte) 1, this.builder.storage.getEnergyStored()));
+			PacketDispatcher.sendToListeners(new PacketTileEntityGui(this.field_75152_c, (byte) 1, this.builder.storage.getEnergyStored()), this.field_75149_d);
 		}
 		if (this.maxBuildTime != this.builder.maxBuildTime) {
-			PacketDispatcher.sendToAll(new PacketTileEntityGui(this.field_75152_c, (byte) 2, this.builder.maxBuildTime));
+			PacketDispatcher.sendToListeners(new PacketTileEntityGui(this.field_75152_c, (byte) 2, this.builder.maxBuildTime), this.field_75149_d);
 		}
 		
 		// Cache update must come after the comparisons, or no change would ever be seen.

@@ -56,7 +56,7 @@ public class ContainerCharger extends Container {
 		super.func_75132_a(iCrafting);
 		
 		// Id 0 carries the stored energy, read back in func_75137_b.
-		PacketDispatcher.sendToAll(new PacketTileEntityGui(this.field_75152_c, (byte) 0, this.charger.storage.getEnergyStored()));
+		PacketDispatcher.sendToListeners(new PacketTileEntityGui(this.field_75152_c, (byte) 0, this.charger.storage.getEnergyStored()), this.field_75149_d);
 	}
 	
 	@Override
@@ -65,7 +65,7 @@ public class ContainerCharger extends Container {
 		
 		// Resend energy only when it differs from the value cached last tick.
 		if (this.energyStored != this.charger.storage.getEnergyStored()) {
-			PacketDispatcher.sendToAll(new PacketTileEntityGui(this.field_75152_c, (byte) 0, this.charger.storage.getEnergyStored()));
+			PacketDispatcher.sendToListeners(new PacketTileEntityGui(this.field_75152_c, (byte) 0, this.charger.storage.getEnergyStored()), this.field_75149_d);
 		}
 		
 		// Cached after comparing so the next tick sees only new changes.

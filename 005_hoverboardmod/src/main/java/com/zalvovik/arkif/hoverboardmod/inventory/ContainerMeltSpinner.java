@@ -66,9 +66,9 @@ public class ContainerMeltSpinner extends Container{
 		super.func_75132_a(iCrafting);
 		
 		PacketDispatcher
-				.sendToAll(new PacketTileEntityGui(this.field_75152_c, (byte) 0, this.meltSpinner.spinnerTime));
-		PacketDispatcher.sendToAll(
-				new PacketTileEntityGui(this.field_75152_c, (byte) 1, this.meltSpinner.storage.getEnergyStored()));
+				.sendToListeners(new PacketTileEntityGui(this.field_75152_c, (byte) 0, this.meltSpinner.spinnerTime), this.field_75149_d);
+		PacketDispatcher.sendToListeners(
+				new PacketTileEntityGui(this.field_75152_c, (byte) 1, this.meltSpinner.storage.getEnergyStored()), this.field_75149_d);
 	}
 	
 	@Override
@@ -78,11 +78,11 @@ public class ContainerMeltSpinner extends Container{
 		// Send only the values that changed since last tick.
 		if (this.spinnerTime != this.meltSpinner.spinnerTime) {
 			PacketDispatcher
-			.sendToAll(new PacketTileEntityGui(this.field_75152_c, (byte) 0, this.meltSpinner.spinnerTime));
+			.sendToListeners(new PacketTileEntityGui(this.field_75152_c, (byte) 0, this.meltSpinner.spinnerTime), this.field_75149_d);
 		}
 		if (this.energyStored != this.meltSpinner.storage.getEnergyStored()) {
-			PacketDispatcher.sendToAll(
-					new PacketTileEntityGui(this.field_75152_c, (byte) 1, this.meltSpinner.storage.getEnergyStored()));
+			PacketDispatcher.sendToListeners(
+					new PacketTileEntityGui(this.field_75152_c, (byte) 1, this.meltSpinner.storage.getEnergyStored()), this.field_75149_d);
 		}
 		
 		// Update the cache after comparing.

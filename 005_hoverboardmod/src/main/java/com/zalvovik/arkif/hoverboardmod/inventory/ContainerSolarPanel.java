@@ -10,7 +10,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ICrafting;
@@ -51,8 +50,7 @@ public class ContainerSolarPanel extends Container
 		super.func_75132_a(iCrafting);
 		// Sends the current energy when a listener attaches, so a freshly opened GUI shows it
 		// without waiting for a change.
-		if(iCrafting instanceof EntityPlayerMP)
-			PacketDispatcher.sendTo(new PacketTileEntityGui(field_75152_c, (byte) 0, solarPanel.storage.getEnergyStored()), (EntityPlayerMP) iCrafting);
+		PacketDispatcher.sendToListeners(new PacketTileEntityGui(field_75152_c, (byte) 0, solarPanel.storage.getEnergyStored()), field_75149_d);
 	}
 
 	@Override
@@ -63,13 +61,7 @@ public class ContainerSolarPanel extends Container
 		// The packet goes to each listening player and carries the window id so
 		// clients can match it to their open container.
 		if(energyStored != solarPanel.storage.getEnergyStored())
-		{
-			for(Object crafter : field_75149_d)
-			{
-				if(crafter instanceof EntityPlayerMP)
-					PacketDispatcher.sendTo(new PacketTileEntityGui(field_75152_c, (byte) 0, solarPanel.storage.getEnergyStored()), (EntityPlayerMP) crafter);
-			}
-		}
+			PacketDispatcher.sendToListeners(new PacketTileEntityGui(field_75152_c, (byte) 0, solarPanel.storage.getEnergyStored()), field_75149_d);
 
 		energyStored = solarPanel.storage.getEnergyStored();
 	}

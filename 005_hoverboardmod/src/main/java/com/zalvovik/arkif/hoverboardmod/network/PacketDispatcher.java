@@ -21,6 +21,8 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.List;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 
@@ -78,6 +80,18 @@ public class PacketDispatcher {
 
 	public static final void sendTo(IMessage message, EntityPlayerMP player) {
 		dispatcher.sendTo(message, player);
+	}
+
+	/**
+	 * Sends to each player among a container's listeners, as values keyed by a window id belong
+	 * to that player's open container only.
+	 */
+	public static final void sendToListeners(IMessage message, List<?> listeners) {
+		for (Object listener : listeners) {
+			if (listener instanceof EntityPlayerMP) {
+				sendTo(message, (EntityPlayerMP) listener);
+			}
+		}
 	}
 
 	/**

@@ -21,6 +21,8 @@ import net.minecraft.world.World;
  */
 public class EntityPlayerMP extends EntityPlayer implements ICrafting {
 	public NetHandlerPlayServer field_71135_a;
+	/** The id of the player's last opened window, 1 to 100 (FML opens it to mods). */
+	public int field_71139_cq;
 
 	public EntityPlayerMP(World world, String name) {
 		this(world, new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name));
@@ -32,6 +34,11 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
 	}
 
 	/** One tick, after which the open container sends what changed in it (detectAndSendChanges). */
+	/** Moves on to the player's next window id. */
+	public void func_71117_bO() {
+		field_71139_cq = field_71139_cq % 100 + 1;
+	}
+
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		field_71070_bA.func_75142_b();

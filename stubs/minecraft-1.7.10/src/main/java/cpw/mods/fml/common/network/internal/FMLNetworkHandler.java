@@ -5,6 +5,9 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
+
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -15,12 +18,11 @@ import net.minecraft.inventory.ICrafting;
 import net.minecraft.world.World;
 
 public class FMLNetworkHandler {
-	private static int windowId;
 
 	/**
 	 * Opens a mod's screen. For a server player (EntityPlayerMP): the mod's server element (a Container) becomes
-	 * the player's open container with a new window id; when the loader runs the client side, the client element
-	 * is shown there too (Minecraft.func_147108_a) with the same window id, as the open-GUI packet would; then
+	 * the player's open container with the player's next window id; when the loader runs the client side and the
+	 * player is the client's own (the first logged in, or nobody is), the client element is shown there too (Minecraft.func_147108_a) with the same window id, as the open-GUI packet would; then
 	 * the player, when it is an ICrafting, starts watching the container. For any other player, on the client
 	 * side: only the client element is shown.
 	 */
@@ -33,10 +35,12 @@ public class FMLNetworkHandler {
 			if (!(element instanceof Container)) return;
 			Container container = (Container)element;
 			if (player.field_71070_bA != null && player.field_71070_bA != player.field_71069_bz) player.field_71070_bA.func_75134_a(player);
-			windowId = windowId % 100 + 1;
-			container.field_75152_c = windowId;
+			EntityPlayerMP serverPlayer = (EntityPlayerMP)player;
+			serverPlayer.func_71117_bO();
+			container.field_75152_c = serverPlayer.field_71139_cq;
 			player.field_71070_bA = container;
-			if (client) showClient(handler, id, player, world, x, y, z, windowId);
+			List<EntityPlayerMP> players = FMLCommonHandler.instance().getLoggedInPlayers();
+			if (client && (players.isEmpty() || players.get(0) == player)) showClient(handler, id, player, world, x, y, z, serverPlayer.field_71139_cq);
 			if (player instanceof ICrafting) container.func_75132_a((ICrafting)player);
 		} else if (client) {
 			showClient(handler, id, player, world, x, y, z, -1);
