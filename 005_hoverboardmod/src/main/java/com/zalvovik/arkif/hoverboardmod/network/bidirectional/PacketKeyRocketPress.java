@@ -48,6 +48,9 @@ public class PacketKeyRocketPress extends AbstractMessage<PacketKeyRocketPress> 
    protected void process(EntityPlayer player, Side side) {
       if(player.field_70170_p.func_73045_a(this.entityId) != null && player.field_70170_p.func_73045_a(this.entityId) instanceof EntityHoverboard) {
          EntityHoverboard hoverboard = (EntityHoverboard)player.field_70170_p.func_73045_a(this.entityId);
+         if(side.isServer() && player.field_70154_o != hoverboard) {
+            return;
+         }
          if(hoverboard.hasUpgrade(HoverboardUpgrades.rocket)) {
             hoverboard.setCanPressRocketKey(this.canPressRocketKey);
             hoverboard.setTimerReload(this.timerReload);
