@@ -23,7 +23,7 @@ import net.minecraft.potion.PotionEffect;
 
 import org.junit.Test;
 
-/** Issue 3: the knife on a carcass and in the jerky recipe, the traps, the food and the recipes. */
+/** The knife on a carcass and in the jerky recipe, the traps, the food and the recipes. */
 public class KnifeTrapFoodTest extends HuntTestBase
 {
 	@Test

@@ -20,7 +20,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.Test;
 
-/** Issue 4: holding the breath with the rifle (EventUpdate), the update notice, the scope's view and overlay. */
+/** Holding the breath with the rifle (EventUpdate), the update notice, the scope's view and overlay. */
 public class ScopeTest extends HuntTestBase
 {
 	@Test

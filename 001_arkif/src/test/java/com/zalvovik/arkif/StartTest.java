@@ -42,7 +42,7 @@ import net.minecraftforge.common.ChestGenHooks;
 
 import org.junit.Test;
 
-/** Issue 2, item 6: The Hunt's Main loads on each side and registers its content. */
+/** The Hunt's Main loads on each side and registers its content. */
 public class StartTest extends HuntTestBase
 {
 	@Test

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Issue 3: the shotgun, rifle and revolver as a player uses them. */
+/** The shotgun, rifle and revolver as a player uses them. */
 public class WeaponsTest extends HuntTestBase
 {
 	/** A carcass (a living target that keeps still) on a block, so that a shot at eye height meets it. */

@@ -37,7 +37,7 @@ import net.minecraftforge.common.BiomeManager;
 
 import org.junit.Test;
 
-/** Issue 4: the deer and its carcass, the Hunt biome and world type, the structures. */
+/** The deer and its carcass, the Hunt biome and world type, the structures. */
 public class WorldTest extends HuntTestBase
 {
 	@Test

@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.Test;
 
-/** Issue 9: the Hunt biome (registration, spawns, decoration, weight) and the cabin and hunting tower. */
+/** The Hunt biome (registration, spawns, decoration, weight) and the cabin and hunting tower. */
 public class BiomeAndStructuresTest extends HuntWorldBase
 {
 	private static final ResourceLocation HUNT = new ResourceLocation("thehunt", "hunt");

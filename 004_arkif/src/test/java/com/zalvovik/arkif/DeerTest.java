@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
 
-/** Issue 9: the deer grazes, panics, flees players and leaves a carcass; the carcass gives venison and keeps on ice or snow. */
+/** The deer grazes, panics, flees players and leaves a carcass; the carcass gives venison and keeps on ice or snow. */
 public class DeerTest extends HuntWorldBase
 {
 	@Test

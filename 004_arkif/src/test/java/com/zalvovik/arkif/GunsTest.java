@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.Test;
 
-/** Issue 8: the shotgun, the rifle and the revolver as the player uses them, and the rules of their bullets. */
+/** The shotgun, the rifle and the revolver as the player uses them, and the rules of their bullets. */
 public class GunsTest extends PlayerTestBase
 {
 	/** A random whose every nextInt is 0: a bullet holding it ricochets off every hard block it may. */

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.Test;
 
-/** Issue 8: the knife, the traps, venison and the recipes. */
+/** The knife, the traps, venison and the recipes. */
 public class KnifeTrapsFoodTest extends PlayerTestBase
 {
 	private static InventoryCrafting grid(ItemStack... stacks)

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
 /**
- * Issue 9: HuntEvents' client counters. Forge posts ClientTickEvent and RenderTickEvent at the start
+ * HuntEvents' client counters. Forge posts ClientTickEvent and RenderTickEvent at the start
  * and at the end of each tick or frame, and the handlers count on both.
  */
 public class ScopeTest extends HuntWorldBase

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 import org.junit.Test;
 
-/** Issue 7: The Hunt starts in the 1.12 host on each side and registers what it has. */
+/** The Hunt starts in the 1.12 host on each side and registers what it has. */
 public class StartTest extends HuntWorldBase
 {
 	/** Loads Main on the side from a fresh configuration file; returns what it printed to stderr. */

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.Test;
 
-/** Issue 9: the client's renderers, gun models and overlays as registered (not drawn), and the OBJ reader. */
+/** The client's renderers, gun models and overlays as registered (not drawn), and the OBJ reader. */
 public class WavefrontTest extends HuntWorldBase
 {
 	@Test
