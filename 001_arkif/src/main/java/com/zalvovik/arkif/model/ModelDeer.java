@@ -122,25 +122,25 @@ public class ModelDeer extends ModelBase {
     @Override
     public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
         // About 57.2958; dividing the head pitch in degrees by this turns it into radians.
-        float toDegrees = (float) (180F / Math.PI);
+        float degreesPerRadian = (float) (180F / Math.PI);
         // 0.75 rad of base tilt is added to the pitch, which replaces the 0.698 set in the
         // constructor once rendering starts.
-        this.head.field_78795_f = f4 / toDegrees + (float) 0.75;
+        this.head.field_78795_f = f4 / degreesPerRadian + 0.75F;
         this.antlerLeftOne.field_78795_f = this.antlerRightOne.field_78795_f = this.head.field_78795_f;
         this.antlerLeftThree.field_78795_f = this.antlerRightThree.field_78795_f = this.head.field_78795_f;
         this.antlerLeftFour.field_78795_f = this.antlerRightFour.field_78795_f = this.head.field_78795_f;
-        this.body.field_78795_f = (float) (Math.PI / 2) + 0;
+        this.body.field_78795_f = (float) (Math.PI / 2);
         // Standard walk cycle: the limb swing f drives a cosine scaled by the swing amount f1, so
         // the legs stay at rest when f1 is 0.
-        this.legLeftRearTop.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 + (float) 0.35;
-        this.legLeftBackBottom.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 + 0;
-        this.tail.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1 + 0;
+        this.legLeftRearTop.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 + 0.35F;
+        this.legLeftBackBottom.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+        this.tail.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
         // Adding pi puts the right rear leg in antiphase with the left; the front legs are paired
         // diagonally with the opposite rear legs.
-        this.legRightRearTop.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1 + (float) 0.35;
-        this.legRightBackBottom.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1 + 0;
-        this.legLeftFront.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1 + 0;
-        this.legRightFront.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 + 0;
+        this.legRightRearTop.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1 + 0.35F;
+        this.legRightBackBottom.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+        this.legLeftFront.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+        this.legRightFront.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
     }
 
     /**
