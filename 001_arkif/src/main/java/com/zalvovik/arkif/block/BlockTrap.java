@@ -82,7 +82,7 @@ public class BlockTrap extends Block {
     public void func_149670_a(final World world, final int x, final int y, final int z, final Entity entity) {
     	if (entity instanceof EntityPotion)
 		{
-			EntityPotion entitypotion = (EntityPotion) (Object) entity;
+			EntityPotion entitypotion = (EntityPotion) entity;
 			List effects = Items.field_151068_bn.func_77834_f(entitypotion.func_70196_i());
 			boolean poisonous = false;
 			if (effects != null) {
