@@ -396,7 +396,7 @@ public class ItemRevolver extends ItemGunBase {
 		tooltip.add("Medium damage, short to medium range.");
 		tooltip.add("Can dual wield: " + (dualWield ? "Yes" : "No"));
 		// This is whole-cylinder time at 20 ticks per second. For example, 16 / 20 * 6 = 4.8 s.
-		tooltip.add("Reload Time: " + ((((float)ticksToReload / (float)20) * (float)rounds) + " (s)"));
+		tooltip.add("Reload Time: " + ((float)ticksToReload / 20F * rounds) + " (s)");
 		tooltip.add("Recoil: " + recoilAmount);
 		tooltip.add("Ammo Size: " + rounds);
 		tooltip.add("Damage: " + Main.revolverDamage);
