@@ -39,14 +39,14 @@ public class BlockDanceFloor extends Block {
 	 * Same checks and swaps as func_149695_a below.
 	 */
 	@Override
-	public void func_149726_b(World par1World, int par2, int par3, int par4) {
-		if (!par1World.field_72995_K) {
+	public void func_149726_b(World world, int x, int y, int z) {
+		if (!world.field_72995_K) {
 			// Going from lit to unlit is deferred: a tick is queued 1 later, and func_149674_a
 			// rechecks func_72864_z before swapping. Going from unlit to lit swaps to blockOn at
 			// once.
-			if (this.isLit && !par1World.func_72864_z(par2, par3, par4)) {
-				par1World.func_147464_a(par2, par3, par4, this, 1);
-			} else if (!this.isLit && par1World.func_72864_z(par2, par3, par4)) {
+			if (this.isLit && !world.func_72864_z(x, y, z)) {
+				world.func_147464_a(x, y, z, this, 1);
+			} else if (!this.isLit && world.func_72864_z(x, y, z)) {
 
 				if (blockType == "twinkleFloor") {
 					blockOn = YRMBlocks.twinkleFloorLit;
@@ -56,19 +56,19 @@ public class BlockDanceFloor extends Block {
 					blockOff = YRMBlocks.coloredFloor;
 				}
 
-				par1World.func_147465_d(par2, par3, par4, blockOn, 0, 2);
+				world.func_147465_d(x, y, z, blockOn, 0, 2);
 			}
 		}
 	}
 
 	@Override
-	public void func_149695_a(World par1World, int par2, int par3, int par4,
-			Block par5) {
+	public void func_149695_a(World world, int x, int y, int z,
+			Block neighbor) {
 
-		if (!par1World.field_72995_K) {
-			if (this.isLit && !par1World.func_72864_z(par2, par3, par4)) {
-				par1World.func_147464_a(par2, par3, par4, this, 1);
-			} else if (!this.isLit && par1World.func_72864_z(par2, par3, par4)) {
+		if (!world.field_72995_K) {
+			if (this.isLit && !world.func_72864_z(x, y, z)) {
+				world.func_147464_a(x, y, z, this, 1);
+			} else if (!this.isLit && world.func_72864_z(x, y, z)) {
 
 				if (blockType == "twinkleFloor") {
 					blockOn = YRMBlocks.twinkleFloorLit;
@@ -78,7 +78,7 @@ public class BlockDanceFloor extends Block {
 					blockOff = YRMBlocks.coloredFloor;
 				}
 
-				par1World.func_147465_d(par2, par3, par4, blockOn, 0, 2);
+				world.func_147465_d(x, y, z, blockOn, 0, 2);
 			}
 		}
 	}
@@ -88,10 +88,10 @@ public class BlockDanceFloor extends Block {
 	 * arrives.
 	 */
 	@Override
-	public void func_149674_a(World par1World, int par2, int par3, int par4,
-			Random par5Random) {
-		if (!par1World.field_72995_K) {
-			if (this.isLit && !par1World.func_72864_z(par2, par3, par4)) {
+	public void func_149674_a(World world, int x, int y, int z,
+			Random random) {
+		if (!world.field_72995_K) {
+			if (this.isLit && !world.func_72864_z(x, y, z)) {
 
 				if (blockType == "twinkleFloor") {
 					blockOn = YRMBlocks.twinkleFloorLit;
@@ -101,7 +101,7 @@ public class BlockDanceFloor extends Block {
 					blockOff = YRMBlocks.coloredFloor;
 				}
 
-				par1World.func_147465_d(par2, par3, par4, blockOff, 0, 2);
+				world.func_147465_d(x, y, z, blockOff, 0, 2);
 			}
 
 		}
@@ -111,7 +111,7 @@ public class BlockDanceFloor extends Block {
 	 * Both variants return blockOff, so a lit floor yields the unlit item.
 	 */
 	@Override
-	public Item func_149650_a(int par1, Random par2Random, int par3) {
+	public Item func_149650_a(int meta, Random random, int fortune) {
 		if (blockType == "twinkleFloor") {
 			blockOn = YRMBlocks.twinkleFloorLit;
 			blockOff = YRMBlocks.twinkleFloor;
@@ -128,7 +128,7 @@ public class BlockDanceFloor extends Block {
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)
-	public Item func_149694_d(World par1World, int par2, int par3, int par4) {
+	public Item func_149694_d(World world, int x, int y, int z) {
 		if (blockType == "twinkleFloor") {
 			blockOn = YRMBlocks.twinkleFloorLit;
 			blockOff = YRMBlocks.twinkleFloor;
@@ -144,7 +144,7 @@ public class BlockDanceFloor extends Block {
 	 * Returns the stack dropped when the block is harvested whole.
 	 */
 	@Override
-    protected ItemStack func_149644_j(int par1)
+    protected ItemStack func_149644_j(int meta)
     {
 		if (blockType == "twinkleFloor") {
 			blockOn = YRMBlocks.twinkleFloorLit;

@@ -39,7 +39,7 @@ public class BlockJukeboxTop extends BlockContainer {
 	 * Returns a new instance of a block's tile entity class. Called on placing
 	 * the block.
 	 */
-	public TileEntity func_149915_a(World par1World, int par2) {
+	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityJukeboxTop();
 	}
 
@@ -57,15 +57,15 @@ public class BlockJukeboxTop extends BlockContainer {
 	}
 
 	@Override
-	public boolean func_149742_c(World par1World, int par2, int par3, int par4) {
+	public boolean func_149742_c(World world, int x, int y, int z) {
 		// Placement is refused unless the block below is a BlockLiquid or BlockAir, because
 		// placing fills that space with jukeboxBottom.
-		if (!((par1World.func_147439_a(par2, par3 - 1, par4) instanceof BlockLiquid) || (par1World
-				.func_147439_a(par2, par3 - 1, par4) instanceof BlockAir))) {
+		if (!((world.func_147439_a(x, y - 1, z) instanceof BlockLiquid) || (world
+				.func_147439_a(x, y - 1, z) instanceof BlockAir))) {
 			return false;
 		}
 
-		return super.func_149742_c(par1World, par2, par3, par4);
+		return super.func_149742_c(world, x, y, z);
 	}
 
 	/**
@@ -73,31 +73,31 @@ public class BlockJukeboxTop extends BlockContainer {
 	 * side, hitX, hitY, hitZ, block metadata
 	 */
 	@Override
-	public int func_149660_a(World par1World, int par2, int par3, int par4,
-			int par5, float par6, float par7, float par8, int par9) {
+	public int func_149660_a(World world, int x, int y, int z,
+			int side, float hitX, float hitY, float hitZ, int meta) {
 		// Starts the tick loop, with delay func_149738_a (2), that func_149674_a keeps
 		// rescheduling.
-		par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		// If the block below is any of these four or any other liquid, it is overwritten with
 		// jukeboxBottom, so a placed top always gets a bottom.
-		if (par1World.func_147439_a(par2, par3 - 1, par4) == Blocks.field_150350_a
-				|| par1World.func_147439_a(par2, par3 - 1, par4) instanceof BlockLiquid
-				|| par1World.func_147439_a(par2, par3 - 1, par4) == Blocks.field_150480_ab
-				|| par1World.func_147439_a(par2, par3 - 1, par4) == Blocks.field_150355_j
-				|| par1World.func_147439_a(par2, par3 - 1, par4) == Blocks.field_150353_l) {
-			par1World.func_147449_b(par2, par3 - 1, par4,
+		if (world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a
+				|| world.func_147439_a(x, y - 1, z) instanceof BlockLiquid
+				|| world.func_147439_a(x, y - 1, z) == Blocks.field_150480_ab
+				|| world.func_147439_a(x, y - 1, z) == Blocks.field_150355_j
+				|| world.func_147439_a(x, y - 1, z) == Blocks.field_150353_l) {
+			world.func_147449_b(x, y - 1, z,
 					YRMBlocks.jukeboxBottom);
 		}
-		return par9;
+		return meta;
 	}
 
 	@Override
-	public void func_149695_a(World par1World, int par2, int par3, int par4,
-			Block par5) {
+	public void func_149695_a(World world, int x, int y, int z,
+			Block neighbor) {
 		// A neighbour change only restarts the tick. Removal when the bottom is missing happens in
 		// func_149674_a.
-		par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class BlockJukeboxTop extends BlockContainer {
 	/**
 	 * Returns the ID of the items to drop on destruction.
 	 */
-	public Item func_149650_a(int par1, Random par2Random, int par3) {
+	public Item func_149650_a(int meta, Random random, int fortune) {
 		return Item.func_150898_a(YRMBlocks.jukeboxBottom);
 	}
 
@@ -121,12 +121,12 @@ public class BlockJukeboxTop extends BlockContainer {
 	 * jukebox bottom below is gone.
 	 */
 	@Override
-	public void func_149674_a(World par1World, int par2, int par3, int par4,
-			Random par5) {
-		par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+	public void func_149674_a(World world, int x, int y, int z,
+			Random random) {
+		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
-		if (par1World.func_147439_a(par2, par3 - 1, par4) != YRMBlocks.jukeboxBottom) {
-			par1World.func_147449_b(par2, par3, par4, Blocks.field_150350_a);
+		if (world.func_147439_a(x, y - 1, z) != YRMBlocks.jukeboxBottom) {
+			world.func_147449_b(x, y, z, Blocks.field_150350_a);
 		}
 
 	}
@@ -134,7 +134,7 @@ public class BlockJukeboxTop extends BlockContainer {
 	/**
 	 * Tick delay used by every reschedule in this class.
 	 */
-	public int func_149738_a(World par1World) {
+	public int func_149738_a(World world) {
 		return 2;
 	}
 
@@ -142,7 +142,7 @@ public class BlockJukeboxTop extends BlockContainer {
 	 * Returns the quantity of items to drop on block destruction.
 	 */
 	@Override
-	public int func_149745_a(Random par1Random) {
+	public int func_149745_a(Random random) {
 		return 1;
 	}
 
@@ -150,54 +150,54 @@ public class BlockJukeboxTop extends BlockContainer {
 	 * Called upon block activation (right click on the block.)
 	 */
 	@Override
-	public boolean func_149727_a(World par1World, int par2, int par3,
-			int par4, EntityPlayer par5EntityPlayer, int side,
+	public boolean func_149727_a(World world, int x, int y,
+			int z, EntityPlayer player, int side,
 			float subX, float subY, float subZ) {
 		// insertRecord sets this value to 1 and ejectRecord sets it back to 0. A 0 means there is
 		// no record, so the click is not consumed.
-		if (par1World.func_72805_g(par2, par3, par4) == 0) {
+		if (world.func_72805_g(x, y, z) == 0) {
 			return false;
 		}
 
-		this.ejectRecord(par1World, par2, par3, par4);
+		this.ejectRecord(world, x, y, z);
 		return true;
 	}
 
 	/**
 	 * Inserts a disc into the phonograph.
 	 */
-	public void insertRecord(World par1World, int par2, int par3, int par4,
-			ItemStack par5ItemStack, int par6) {
-		if (!par1World.field_72995_K) {
-			TileEntityJukeboxTop topTile = (TileEntityJukeboxTop) par1World
-					.func_147438_o(par2, par3, par4);
-			TileEntityJukebox bottomTile = (TileEntityJukebox) par1World
-					.func_147438_o(par2, par3 - 1, par4);
+	public void insertRecord(World world, int x, int y, int z,
+			ItemStack stack, int slot) {
+		if (!world.field_72995_K) {
+			TileEntityJukeboxTop topTile = (TileEntityJukeboxTop) world
+					.func_147438_o(x, y, z);
+			TileEntityJukebox bottomTile = (TileEntityJukebox) world
+					.func_147438_o(x, y - 1, z);
 
-			// The top tile gets a copy of the stack, and the bottom tile stores it in slot par6.
+			// The top tile gets a copy of the stack, and the bottom tile stores it in the given slot.
 			// Value 1 marks a record as present.
 			if (topTile != null && bottomTile != null) {
-				topTile.updateItemInJukebox(par5ItemStack.func_77946_l());
-				par1World.func_72921_c(par2, par3, par4, 1, 2);
-				bottomTile.setItemStack(par6, par5ItemStack);
+				topTile.updateItemInJukebox(stack.func_77946_l());
+				world.func_72921_c(x, y, z, 1, 2);
+				bottomTile.setItemStack(slot, stack);
 
 			}
 
 			// slot 9 holds the record that is played
-			if (par6 == 9) {
+			if (slot == 9) {
 				// Only an insert into slot 9 sends packets. Other slots just store the stack.
 				if (bottomTile.func_70301_a(9) != null) {
 					// A custom record sends its resource string, chosen by the stack's damage
 					// value, together with its record name.
-					if (par5ItemStack.func_77973_b() instanceof ItemCustomRecords) {
-						ItemCustomRecords record = (ItemCustomRecords) par5ItemStack
+					if (stack.func_77973_b() instanceof ItemCustomRecords) {
+						ItemCustomRecords record = (ItemCustomRecords) stack
 								.func_77973_b();
 						PacketDispatcher.sendToAllAround(
 								new PacketPlayRecord(record
-										.getRecordResourceString(par5ItemStack.func_77960_j()),
+										.getRecordResourceString(stack.func_77960_j()),
 										bottomTile.field_145851_c,
 										bottomTile.field_145848_d, bottomTile.field_145849_e, record.getRecordName()),
-								par1World.field_73011_w.field_76574_g, bottomTile.field_145851_c,
+								world.field_73011_w.field_76574_g, bottomTile.field_145851_c,
 								bottomTile.field_145848_d, bottomTile.field_145849_e, 64.0D);
 						// PacketUpdateButtons goes to every player, not only those in range. It
 						// carries byte 0 on insert and byte 1 on eject.
@@ -212,7 +212,7 @@ public class BlockJukeboxTop extends BlockContainer {
 						if (Item.func_150891_b(bottomTile.func_70301_a(
 								9)
 								.func_77973_b()) < 2268) {
-							ItemRecord record = (ItemRecord) par5ItemStack
+							ItemRecord record = (ItemRecord) stack
 									.func_77973_b();
 							// Vanilla records are sent as "records." + field_150929_a, with a null
 							// name. 64.0D is the radius passed to sendToAllAround.
@@ -220,7 +220,7 @@ public class BlockJukeboxTop extends BlockContainer {
 									new PacketPlayRecord("records."
 											+ record.field_150929_a, bottomTile.field_145851_c,
 											bottomTile.field_145848_d,
-											bottomTile.field_145849_e, (String) null), par1World.field_73011_w.field_76574_g,
+											bottomTile.field_145849_e, (String) null), world.field_73011_w.field_76574_g,
 									bottomTile.field_145851_c, bottomTile.field_145848_d,
 									bottomTile.field_145849_e, 64.0D);
 							PacketDispatcher
@@ -239,12 +239,12 @@ public class BlockJukeboxTop extends BlockContainer {
 	 * Sends the eject packets, clears both tiles, then drops the former slot 9 record as an item.
 	 * Does nothing when field_72995_K is true or when either tile entity is missing.
 	 */
-	public void ejectRecord(World par1World, int par2, int par3, int par4) {
-		if (!par1World.field_72995_K) {
-			TileEntityJukeboxTop topTile = (TileEntityJukeboxTop) par1World
-					.func_147438_o(par2, par3, par4);
-			TileEntityJukebox bottomTile = (TileEntityJukebox) par1World
-					.func_147438_o(par2, par3 - 1, par4);
+	public void ejectRecord(World world, int x, int y, int z) {
+		if (!world.field_72995_K) {
+			TileEntityJukeboxTop topTile = (TileEntityJukeboxTop) world
+					.func_147438_o(x, y, z);
+			TileEntityJukebox bottomTile = (TileEntityJukebox) world
+					.func_147438_o(x, y - 1, z);
 
 			if (topTile != null && bottomTile != null) {
 				// slot 9 holds the record that is played
@@ -259,7 +259,7 @@ public class BlockJukeboxTop extends BlockContainer {
 						PacketDispatcher.sendToAllAround(
 								new PacketPlayRecord((String) null,
 										bottomTile.field_145851_c, bottomTile.field_145848_d,
-										bottomTile.field_145849_e, (String) null), par1World.field_73011_w.field_76574_g,
+										bottomTile.field_145849_e, (String) null), world.field_73011_w.field_76574_g,
 								bottomTile.field_145851_c, bottomTile.field_145848_d, bottomTile.field_145849_e,
 								64.0D);
 						PacketDispatcher.sendToAll(new PacketUpdateButtons(
@@ -267,24 +267,24 @@ public class BlockJukeboxTop extends BlockContainer {
 								bottomTile.field_145849_e, (byte) 1));
 						topTile.updateItemInJukebox((ItemStack) null);
 						bottomTile.func_70299_a(9, (ItemStack) null);
-						par1World.func_72921_c(par2, par3, par4, 0, 2);
+						world.func_72921_c(x, y, z, 0, 2);
 						// With spread 0.7, x and z fall in [0.15, 0.85) and y in [0.66, 1.36)
 						// relative to the block origin.
 						float spread = 0.7F;
-						double offsetX = par1World.field_73012_v.nextFloat()
+						double offsetX = world.field_73012_v.nextFloat()
 								* spread + (1.0F - spread) * 0.5D;
-						double offsetY = par1World.field_73012_v.nextFloat()
+						double offsetY = world.field_73012_v.nextFloat()
 								* spread + (1.0F - spread) * 0.2D + 0.6D;
-						double offsetZ = par1World.field_73012_v.nextFloat()
+						double offsetZ = world.field_73012_v.nextFloat()
 								* spread + (1.0F - spread) * 0.5D;
 						ItemStack copiedStack = recordStack.func_77946_l();
 						// The dropped stack always has a count of 1 and keeps the stored stack's
 						// damage value.
-						EntityItem droppedItem = new EntityItem(par1World, par2 + offsetX,
-								par3 + offsetY, par4 + offsetZ, new ItemStack(copiedStack.func_77973_b(),
+						EntityItem droppedItem = new EntityItem(world, x + offsetX,
+								y + offsetY, z + offsetZ, new ItemStack(copiedStack.func_77973_b(),
 										1, recordStack.func_77960_j()));
 						droppedItem.field_145804_b = 10;
-						par1World.func_72838_d(droppedItem);
+						world.func_72838_d(droppedItem);
 					}
 				}
 			}
@@ -308,12 +308,12 @@ public class BlockJukeboxTop extends BlockContainer {
 	 * Spawns this Block's drops into the World as EntityItems.
 	 */
 	@Override
-	public void func_149690_a(World world, int x, int y, int z, int id,
-			float idk, int par6) {
+	public void func_149690_a(World world, int x, int y, int z, int meta,
+			float chance, int fortune) {
 		if (!world.field_72995_K) {
-			// Drops spawn only when field_72995_K is false, and the caller's par6 is always
+			// Drops spawn only when field_72995_K is false, and the caller's fortune is always
 			// replaced by 0.
-			super.func_149690_a(world, x, y, z, id, idk, 0);
+			super.func_149690_a(world, x, y, z, meta, chance, 0);
 		}
 	}
 }

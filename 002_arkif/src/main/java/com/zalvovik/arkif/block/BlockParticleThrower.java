@@ -91,7 +91,7 @@ public class BlockParticleThrower extends BlockContainer {
 	 * Returns a new instance of a block's tile entity class. Called on placing
 	 * the block.
 	 */
-	public TileEntity func_149915_a(World par1World, int par2) {
+	public TileEntity func_149915_a(World world, int meta) {
 		TileEntityParticleThrower tileEntityPT = new TileEntityParticleThrower(facing);
 		return tileEntityPT;
 	}

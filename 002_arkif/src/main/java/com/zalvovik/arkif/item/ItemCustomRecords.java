@@ -165,11 +165,11 @@ public class ItemCustomRecords extends ItemRecord {
 	 * @param itemStack The ItemStack of the record.
 	 * @param player The player for reference
 	 * @param lines The list of lines.
-	 * @param par4 True if the F3-H advanced tooltip mode is activated.
+	 * @param advanced True if the F3-H advanced tooltip mode is activated.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List lines, boolean par4) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List lines, boolean advanced) {
 		lines.add((Object)this.getRecordTitle());
 
 	}
@@ -187,7 +187,7 @@ public class ItemCustomRecords extends ItemRecord {
 	 * automatically update.
 	 */
 	@Override
-	public void func_77663_a(ItemStack toUpdate, World world, Entity entity, int par4ItemRecord, boolean par5ItemRecord) {
+	public void func_77663_a(ItemStack toUpdate, World world, Entity entity, int slot, boolean isSelected) {
 		// Each pass removes from the player's inventory the records whose damage value is above
 		// the current count; this is a one-time sweep because the counter is static.
 		while (recordsNotInGameNumbers > Main.recordAmount) {

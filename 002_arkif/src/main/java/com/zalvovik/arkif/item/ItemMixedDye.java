@@ -30,7 +30,7 @@ public class ItemMixedDye extends Item {
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List lines, boolean par4) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List lines, boolean advanced) {
 		lines.add(StatCollector.func_74838_a(this.recordName));
 	}
 }
