@@ -17,14 +17,14 @@ public class EntityRocket extends EntityThrowable
 	private int hoverboardID;
 	private int playerID;
 
-	public EntityRocket(World par2World)
+	public EntityRocket(World world)
 	{
-		super(par2World);
+		super(world);
 	}
 
-	public EntityRocket(World par1World, EntityPlayer par2EntityPlayer, int hoverboardID)
+	public EntityRocket(World world, EntityPlayer player, int hoverboardID)
 	{
-		super(par1World, par2EntityPlayer);
+		super(world, player);
 		this.func_70105_a(0.5F, 0.5F);
 
 		// Scales the launch velocity set up by the thrower constructor, so the rocket flies 1.75
@@ -34,7 +34,7 @@ public class EntityRocket extends EntityThrowable
 		this.field_70179_y *= Speed;
 
 		this.hoverboardID = hoverboardID;
-		this.playerID = par2EntityPlayer.func_145782_y();
+		this.playerID = player.func_145782_y();
 
 		// Pitch is randomised between 0.9 and 1.0.
 		this.field_70170_p.func_72908_a(field_70165_t, field_70163_u, field_70161_v, "hoverboardmod:rocket.launch", 0.5F, field_70170_p.field_73012_v.nextFloat() * 0.1F + 0.9F);
@@ -46,9 +46,9 @@ public class EntityRocket extends EntityThrowable
 		super.func_70088_a();
 	}
 
-	public EntityRocket(World par1World, double x, double y, double z)
+	public EntityRocket(World world, double x, double y, double z)
 	{
-		super(par1World, x, y, z);
+		super(world, x, y, z);
 	}
 
 	@Override

@@ -15,10 +15,10 @@ public final class HoverboardModTab extends CreativeTabs
 {
 	private final String label;
 
-	public HoverboardModTab(int par1, String par2Str)
+	public HoverboardModTab(int id, String label)
 	{
-		super(par1, par2Str);
-		label = par2Str;
+		super(id, label);
+		this.label = label;
 	}
 
 	@SideOnly(Side.CLIENT)

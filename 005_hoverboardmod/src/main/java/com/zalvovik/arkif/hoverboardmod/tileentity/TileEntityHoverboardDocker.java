@@ -113,16 +113,16 @@ public class TileEntityHoverboardDocker extends TileEntityOwner {
 	}
 
 	@Override
-	public void func_145839_a(NBTTagCompound par1NBTTagCompound) {
-		super.func_145839_a(par1NBTTagCompound);
-		NBTTagList nbttaglist = par1NBTTagCompound.func_150295_c("Items", 10);
+	public void func_145839_a(NBTTagCompound tag) {
+		super.func_145839_a(tag);
+		NBTTagList nbttaglist = tag.func_150295_c("Items", 10);
 		// A fresh buffer is made before the items are read, so slots missing from the tag end up
 		// empty.
 		buffer = new ItemStack[this.func_70302_i_()];
-		if (par1NBTTagCompound.func_74764_b("Type"))
-			unload = par1NBTTagCompound.func_74767_n("Type");
-		if (par1NBTTagCompound.func_74764_b("CurrentTick"))
-			currentTick = par1NBTTagCompound.func_74771_c("CurrentTick");
+		if (tag.func_74764_b("Type"))
+			unload = tag.func_74767_n("Type");
+		if (tag.func_74764_b("CurrentTick"))
+			currentTick = tag.func_74771_c("CurrentTick");
 		for (int i = 0; i < nbttaglist.func_74745_c(); ++i) {
 			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
 			// The slot is saved as a signed byte; masking with 255 turns it back into 0 to 255, so
@@ -135,8 +135,8 @@ public class TileEntityHoverboardDocker extends TileEntityOwner {
 	}
 
 	@Override
-	public void func_145841_b(NBTTagCompound par1NBTTagCompound) {
-		super.func_145841_b(par1NBTTagCompound);
+	public void func_145841_b(NBTTagCompound tag) {
+		super.func_145841_b(tag);
 		NBTTagList nbttaglist = new NBTTagList();
 
 		for (int i = 0; i < buffer.length; ++i) {
@@ -148,9 +148,9 @@ public class TileEntityHoverboardDocker extends TileEntityOwner {
 			}
 		}
 
-		par1NBTTagCompound.func_74782_a("Items", nbttaglist);
-		par1NBTTagCompound.func_74757_a("Type", unload);
-		par1NBTTagCompound.func_74774_a("CurrentTick", currentTick);
+		tag.func_74782_a("Items", nbttaglist);
+		tag.func_74757_a("Type", unload);
+		tag.func_74774_a("CurrentTick", currentTick);
 	}
 
 	@Override
@@ -304,18 +304,18 @@ public class TileEntityHoverboardDocker extends TileEntityOwner {
 
 	}
 
-	public int[] func_94128_d(int par1) {
+	public int[] func_94128_d(int side) {
 		// Side 1 (top) gets no slots, so automation can only reach the buffer from the other
 		// sides.
-		return par1 != 1 ? SLOTS : new int[0];
+		return side != 1 ? SLOTS : new int[0];
 	}
 
-	public boolean func_102007_a(int par1, ItemStack par2ItemStack, int par3) {
-		return par3 != 1 ? true : false;
+	public boolean func_102007_a(int slot, ItemStack stack, int side) {
+		return side != 1 ? true : false;
 	}
 
-	public boolean func_102008_b(int par1, ItemStack par2ItemStack, int par3) {
-		return par3 != 1 ? true : false;
+	public boolean func_102008_b(int slot, ItemStack stack, int side) {
+		return side != 1 ? true : false;
 	}
 
 	@Override

@@ -71,9 +71,9 @@ public abstract class TileEntityMachine extends TileEntity implements ISidedInve
 		return this.guiName != null && this.guiName.length() > 0;
 	}
 
-	public void setGuiName(String par1Str)
+	public void setGuiName(String guiName)
 	{
-		this.guiName = par1Str;
+		this.guiName = guiName;
 	}
 
 	@Override

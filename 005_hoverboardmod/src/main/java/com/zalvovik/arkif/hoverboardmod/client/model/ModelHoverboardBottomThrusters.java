@@ -144,11 +144,11 @@ public class ModelHoverboardBottomThrusters extends ModelHoverboardBase
     }
 
     @Override
-    public void func_78088_a(Entity par1Entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
         // Settling pass. It runs only while field_70153_n is null and eases the lifted and
         // spinning centre plates back to rest a little on each call.
-        if (par1Entity != null && par1Entity instanceof EntityHoverboard && par1Entity.field_70153_n == null)
+        if (entity != null && entity instanceof EntityHoverboard && entity.field_70153_n == null)
         {
             // Each step is divided by Minecraft.field_71470_ab, so the amount removed per call
             // shrinks as that value grows. For example, with 60, the large plate loses 0.025 / 60
@@ -323,31 +323,31 @@ public class ModelHoverboardBottomThrusters extends ModelHoverboardBase
         // Animation pass. It runs while ridden or in hover mode. When hover mode is on with no
         // rider, the settling pass above also ran this call, but its result is overwritten here,
         // so the plates never settle while hovering.
-        if(par1Entity != null && par1Entity instanceof EntityHoverboard && (par1Entity.field_70153_n != null || ((EntityHoverboard)par1Entity).getHoverMode()))
+        if(entity != null && entity instanceof EntityHoverboard && (entity.field_70153_n != null || ((EntityHoverboard)entity).getHoverMode()))
         {
             // Bob around fixed heights tied to field_70173_aa: large 0.1 ± 0.025 (0.075 to 0.125),
             // medium 0.2 ± 0.025, small 0.3 ± 0.025. The medium plate uses the other wave function
             // from the large and small ones, so it is out of phase with them.
-            frontThrusterCentreLarge.field_82908_p = 0.1F + MathHelper.func_76134_b(par1Entity.field_70173_aa * 0.1F) * 0.025F;
-            frontThrusterCentreMedium.field_82908_p = 0.2F + MathHelper.func_76126_a(par1Entity.field_70173_aa * 0.1F) * 0.025F;
-            frontThrusterCentreSmall.field_82908_p = 0.3F + MathHelper.func_76134_b(par1Entity.field_70173_aa * 0.1F) * 0.025F;
+            frontThrusterCentreLarge.field_82908_p = 0.1F + MathHelper.func_76134_b(entity.field_70173_aa * 0.1F) * 0.025F;
+            frontThrusterCentreMedium.field_82908_p = 0.2F + MathHelper.func_76126_a(entity.field_70173_aa * 0.1F) * 0.025F;
+            frontThrusterCentreSmall.field_82908_p = 0.3F + MathHelper.func_76134_b(entity.field_70173_aa * 0.1F) * 0.025F;
             
             // Spin amplitude grows as the plates shrink. The large plate stays within ±25. The
             // medium plate swings 33 ± 500 over a slower cycle, and the small plate swings 66 ±
             // 10000 over a very slow one, so in practice the small plate keeps turning in one
             // direction for a long time.
-            frontThrusterCentreLarge.field_78796_g = MathHelper.func_76134_b(par1Entity.field_70173_aa * 0.01F) * 25.0F;
-            frontThrusterCentreMedium.field_78796_g = (MathHelper.func_76134_b(par1Entity.field_70173_aa * 0.001F * 3.1415927F) * 500.0F) + 33.0F;
-            frontThrusterCentreSmall.field_78796_g = (MathHelper.func_76134_b(par1Entity.field_70173_aa * 0.0001F) * 10000.0F) + 66.0F;
+            frontThrusterCentreLarge.field_78796_g = MathHelper.func_76134_b(entity.field_70173_aa * 0.01F) * 25.0F;
+            frontThrusterCentreMedium.field_78796_g = (MathHelper.func_76134_b(entity.field_70173_aa * 0.001F * 3.1415927F) * 500.0F) + 33.0F;
+            frontThrusterCentreSmall.field_78796_g = (MathHelper.func_76134_b(entity.field_70173_aa * 0.0001F) * 10000.0F) + 66.0F;
             
             // The back cluster uses exactly the same formulas, so both clusters move in lockstep.
-            backThrusterCentreLarge.field_82908_p = 0.1F + MathHelper.func_76134_b(par1Entity.field_70173_aa * 0.1F) * 0.025F;
-            backThrusterCentreMedium.field_82908_p = 0.2F + MathHelper.func_76126_a(par1Entity.field_70173_aa * 0.1F) * 0.025F;
-            backThrusterCentreSmall.field_82908_p = 0.3F + MathHelper.func_76134_b(par1Entity.field_70173_aa * 0.1F) * 0.025F;
+            backThrusterCentreLarge.field_82908_p = 0.1F + MathHelper.func_76134_b(entity.field_70173_aa * 0.1F) * 0.025F;
+            backThrusterCentreMedium.field_82908_p = 0.2F + MathHelper.func_76126_a(entity.field_70173_aa * 0.1F) * 0.025F;
+            backThrusterCentreSmall.field_82908_p = 0.3F + MathHelper.func_76134_b(entity.field_70173_aa * 0.1F) * 0.025F;
             
-            backThrusterCentreLarge.field_78796_g = MathHelper.func_76134_b(par1Entity.field_70173_aa * 0.01F) * 25.0F;
-            backThrusterCentreMedium.field_78796_g = (MathHelper.func_76134_b(par1Entity.field_70173_aa * 0.001F * 3.1415927F) * 500.0F) + 33.0F;
-            backThrusterCentreSmall.field_78796_g = (MathHelper.func_76134_b(par1Entity.field_70173_aa * 0.0001F) * 10000.0F) + 66.0F;
+            backThrusterCentreLarge.field_78796_g = MathHelper.func_76134_b(entity.field_70173_aa * 0.01F) * 25.0F;
+            backThrusterCentreMedium.field_78796_g = (MathHelper.func_76134_b(entity.field_70173_aa * 0.001F * 3.1415927F) * 500.0F) + 33.0F;
+            backThrusterCentreSmall.field_78796_g = (MathHelper.func_76134_b(entity.field_70173_aa * 0.0001F) * 10000.0F) + 66.0F;
         }
         // Every plate is drawn on every call, animated or not. Only the centre plates ever change
         // between calls.

@@ -40,11 +40,11 @@ public class ModelHoverboardUpgradeMining extends ModelHoverboardBase
     }
 
     @Override
-    public void func_78088_a(Entity par1Entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
     {
-        if(par1Entity instanceof EntityHoverboard)
+        if(entity instanceof EntityHoverboard)
         {
-            EntityHoverboard hoverboardEntity = (EntityHoverboard)par1Entity;
+            EntityHoverboard hoverboardEntity = (EntityHoverboard)entity;
             // The swing is updated only when the game is not paused and mining is on, powered and
             // not overheated. Otherwise the shovels keep whatever angle they last had, and are
             // still drawn below.

@@ -50,34 +50,34 @@ public class HoverboardRenderPlayerBase extends RenderPlayerBase
 		super.afterRotatePlayer(player, swingOffset, tiltOffset, partialTicks);
 	}
 	
-	public void beforeSetArmorModel(AbstractClientPlayer par1AbstractClientPlayer,
-			int par2, float par3)
+	public void beforeSetArmorModel(AbstractClientPlayer player,
+			int slot, float partialTicks)
 	{
 	}
 	
 	@Override
-	public int setArmorModel(AbstractClientPlayer par1AbstractClientPlayer, int par2,
-			float par3)
+	public int setArmorModel(AbstractClientPlayer player, int slot,
+			float partialTicks)
 	{
 		// While riding, the default armor model is used only when all four slots hold no armor
 		// with its own model. Any slot whose armor returns a custom model makes this return 0 at
 		// once.
-		if(par1AbstractClientPlayer.field_70154_o != null &&
-				par1AbstractClientPlayer.field_70154_o instanceof EntityHoverboard)
+		if(player.field_70154_o != null &&
+				player.field_70154_o instanceof EntityHoverboard)
 		{
 			// The flag is reset on each call because it is a field that counts the slots without a
 			// custom armor model.
 			flag = 0;
 			for(int i = 0; i < 4; ++i)
 			{
-				if(par1AbstractClientPlayer.func_82169_q(i) != null)
+				if(player.func_82169_q(i) != null)
 				{
-					ItemStack itemStack = par1AbstractClientPlayer.
+					ItemStack itemStack = player.
 							func_82169_q(i);
 					if(itemStack.func_77973_b() instanceof ItemArmor)
 					{
 						ItemArmor itemArmor = (ItemArmor)itemStack.func_77973_b();
-						if(itemArmor.getArmorModel(par1AbstractClientPlayer,
+						if(itemArmor.getArmorModel(player,
 								itemStack, i) != null)
 							return 0;
 						else
@@ -92,33 +92,33 @@ public class HoverboardRenderPlayerBase extends RenderPlayerBase
 			// A count of 4 means every slot passed the check; the else branch is reached only if a
 			// slot was skipped, which the loop never does.
 			if(flag == 4)
-				return super.setArmorModel(par1AbstractClientPlayer, par2, par3);
+				return super.setArmorModel(player, slot, partialTicks);
 			else
 				return 0;
 		}
 		else
-			return super.setArmorModel(par1AbstractClientPlayer, par2, par3);
+			return super.setArmorModel(player, slot, partialTicks);
 	}
 	
-	public void afterSetArmorModel(AbstractClientPlayer par1AbstractClientPlayer,
-			int par2, float par3)
+	public void afterSetArmorModel(AbstractClientPlayer player,
+			int slot, float partialTicks)
 	{
 	}
 	
-	public void beforeSetPassArmorModel(AbstractClientPlayer par1AbstractClientPlayer,
-			int par2, float par3)
+	public void beforeSetPassArmorModel(AbstractClientPlayer player,
+			int slot, float partialTicks)
 	{
 	}
 	
 	@Override
-	public void setPassArmorModel(AbstractClientPlayer par1AbstractClientPlayer,
-			int par2, float par3)
+	public void setPassArmorModel(AbstractClientPlayer player,
+			int slot, float partialTicks)
 	{
-		super.setPassArmorModel(par1AbstractClientPlayer, par2, par3);
+		super.setPassArmorModel(player, slot, partialTicks);
 	}
 	
-	public void afterSetPassArmorModel(AbstractClientPlayer par1AbstractClientPlayer,
-			int par2, float par3)
+	public void afterSetPassArmorModel(AbstractClientPlayer player,
+			int slot, float partialTicks)
 	{
 	}
 }
