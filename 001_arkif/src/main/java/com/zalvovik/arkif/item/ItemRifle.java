@@ -48,24 +48,24 @@ public class ItemRifle extends Item
 	}
 	
 	 @Override
-	    public ItemStack func_77659_a(ItemStack stack, World par2World, EntityPlayer par3EntityPlayer)
+	    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	    {
-			  if (!reloadingPlayers.contains(par3EntityPlayer)){
+			  if (!reloadingPlayers.contains(player)){
 			    holdingRightClick = true;
 			    // Loaded: start using the item so releasing right-click fires the shot in
 			    // func_77615_a.
 			    if(stack.func_77960_j() < rounds){
-			      par3EntityPlayer.func_71008_a(stack, this.func_77626_a(stack));
-			      if(par2World.field_72995_K){
+			      player.func_71008_a(stack, this.func_77626_a(stack));
+			      if(world.field_72995_K){
 			        new ArkifModelRender("huntingRifle");
 			        ArkifModelRender.scoped = true;
 			      }
-			      par2World.func_72956_a(par3EntityPlayer, "thehunt:huntingRifle_scope", 1.0F, 1.0F);
+			      world.func_72956_a(player, "thehunt:huntingRifle_scope", 1.0F, 1.0F);
 			    }else{
 			      // Empty: consume one round from the inventory, then reload on timers.
-			      if (par3EntityPlayer.field_71071_by.func_146028_b(HuntItems.rifleRound)){
-			        par3EntityPlayer.field_71071_by.func_146026_a(HuntItems.rifleRound);
-			        reloadingPlayers.add(par3EntityPlayer);
+			      if (player.field_71071_by.func_146028_b(HuntItems.rifleRound)){
+			        player.field_71071_by.func_146026_a(HuntItems.rifleRound);
+			        reloadingPlayers.add(player);
 			        
 			        // Each schedule runs on its own Timer thread: reloading is flagged at 100 ms,
 			        // the round is restored right away and the flag clears at 600 ms.
@@ -80,9 +80,9 @@ public class ItemRifle extends Item
 			          
 			        }, 100);
 			        
-			        par3EntityPlayer.func_71038_i();
+			        player.func_71038_i();
 			        if(stack.func_77960_j() == rounds){
-			          par2World.func_72956_a(par3EntityPlayer, "thehunt:huntingRifle_reload", 1.0F, 1.0F);
+			          world.func_72956_a(player, "thehunt:huntingRifle_reload", 1.0F, 1.0F);
 			        }
 			        // Lowers the damage value by one, returning one round to the magazine.
 			        stack.func_77964_b(stack.func_77960_j()-1);
@@ -93,12 +93,12 @@ public class ItemRifle extends Item
 			            public void run() 
 			            {
 			              isReloading = false;
-			              reloadingPlayers.remove(par3EntityPlayer);
+			              reloadingPlayers.remove(player);
 			            }
 			          
 			        }, 600);
 			      }else{
-			        par2World.func_72956_a(par3EntityPlayer, "thehunt:huntingRifle_empty", 1.0F, 1.0F);
+			        world.func_72956_a(player, "thehunt:huntingRifle_empty", 1.0F, 1.0F);
 			      }
 			    }
 			  }   
@@ -106,11 +106,11 @@ public class ItemRifle extends Item
 	    }
 	    
 	    @Override
-	    public void func_77615_a(ItemStack stack, World par2World, EntityPlayer par3EntityPlayer, int par4)
+	    public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
 	    {
 	        holdingRightClick = false;
 	        
-	        if(par2World.field_72995_K){
+	        if(world.field_72995_K){
 	          new ArkifModelRender("huntingRifle");
 	          ArkifModelRender.scoped = false;
 	        }
@@ -127,26 +127,26 @@ public class ItemRifle extends Item
 	              f = 1.0F;
 	          }
 	    
-	         EntitySniperBullet entityBullet = new EntitySniperBullet(par2World, par3EntityPlayer, f, 25.0D);
-	         par2World.func_72956_a(par3EntityPlayer, "thehunt:huntingRifle_shoot", 1.0F, 1.0F);
-	         stack.func_77972_a(1, par3EntityPlayer);
+	         EntitySniperBullet entityBullet = new EntitySniperBullet(world, player, f, 25.0D);
+	         world.func_72956_a(player, "thehunt:huntingRifle_shoot", 1.0F, 1.0F);
+	         stack.func_77972_a(1, player);
 	         // The bullet entity is only spawned on the server; the client just plays sound and
 	         // spends the round.
-	         if (!par2World.field_72995_K)
+	         if (!world.field_72995_K)
 	         {
-	        	 par2World.func_72838_d(entityBullet);
+	        	 world.func_72838_d(entityBullet);
 	         }
 	         
 	         // Casing sound only plays while standing on a block of that material one below the
 	         // player's position.
-	         if(par2World.func_147439_a((int)par3EntityPlayer.field_70165_t, (int)par3EntityPlayer.field_70163_u-1, (int)par3EntityPlayer.field_70161_v).func_149688_o() == Material.field_151576_e){
-	           par2World.func_72956_a(par3EntityPlayer, "thehunt:huntingRifle_shells", 1.0F, 1.0F);
+	         if(world.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u-1, (int)player.field_70161_v).func_149688_o() == Material.field_151576_e){
+	           world.func_72956_a(player, "thehunt:huntingRifle_shells", 1.0F, 1.0F);
 	         }
 	        }
 	    }
 	    
 	    @Override
-	    public ItemStack func_77654_b(ItemStack stack, World par2World, EntityPlayer par3EntityPlayer)
+	    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
 	    {
 	        return stack;
 	    }

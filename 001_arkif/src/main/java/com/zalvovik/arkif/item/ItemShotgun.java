@@ -237,7 +237,7 @@ public class ItemShotgun extends Item
     }
     
     @Override
-    public ItemStack func_77654_b(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77654_b(ItemStack itemstack, World world, EntityPlayer player)
     {
         return itemstack;
     }

@@ -21,7 +21,7 @@ public class RenderEntityShotgunIncendiaryShell extends RenderEntityShotgunShell
 	/**
 	 * Returns the location of an entity's texture.
 	 */
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		return new ResourceLocation(texture);
 	}
