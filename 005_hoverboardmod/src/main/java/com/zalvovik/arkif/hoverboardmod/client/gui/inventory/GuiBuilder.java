@@ -60,7 +60,7 @@ public class GuiBuilder extends GuiContainer
     /**
      * Draw the background layer for the GuiContainer (everything behind the items)
      */
-    protected void func_146976_a(float thing, int x, int y)
+    protected void func_146976_a(float partialTicks, int x, int y)
     {
         // draw background
     	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -73,9 +73,9 @@ public class GuiBuilder extends GuiContainer
         {
         	// Bar height scaled to 70 pixels; 5000 of 10000 RF gives 35. Guarded by the stored
         	// check above, and assumes a non-zero maximum.
-        	int j1 = this.builder.storage.getEnergyStored() * 70 / this.builder.storage.getMaxEnergyStored();
-            // Draws only the lower j1 rows, so the bar fills from the bottom upward.
-            this.func_73729_b(this.field_147003_i + 152, this.field_147009_r + 18 + (70-j1), 176, 70 - j1, 16, j1);
+        	int energyScaled = this.builder.storage.getEnergyStored() * 70 / this.builder.storage.getMaxEnergyStored();
+            // Draws only the lower energyScaled rows, so the bar fills from the bottom upward.
+            this.func_73729_b(this.field_147003_i + 152, this.field_147009_r + 18 + (70-energyScaled), 176, 70 - energyScaled, 16, energyScaled);
         }
 
         // Both checks keep the division below from dividing by zero.
@@ -83,8 +83,8 @@ public class GuiBuilder extends GuiContainer
         {
             // Progress arrow up to 24 pixels wide; half done gives 12, drawn as 13 with the extra
             // pixel.
-            int l = this.builder.buildTime * 24 / this.builder.maxBuildTime;
-            this.func_73729_b(this.field_147003_i + 88, this.field_147009_r + 45, 192, 0, l + 1, 16);
+            int progressScaled = this.builder.buildTime * 24 / this.builder.maxBuildTime;
+            this.func_73729_b(this.field_147003_i + 88, this.field_147009_r + 45, 192, 0, progressScaled + 1, 16);
         }
     }
 }

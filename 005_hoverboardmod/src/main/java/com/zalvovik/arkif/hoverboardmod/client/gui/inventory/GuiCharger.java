@@ -115,7 +115,7 @@ public class GuiCharger extends GuiContainer
 	 /**
 	 * Draw the background layer for the GuiContainer (everything behind the items)
 	 */
-	 protected void func_146976_a(float thing, int x, int y)
+	 protected void func_146976_a(float partialTicks, int x, int y)
 	 {
 	    // draw background
 	    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
@@ -127,8 +127,8 @@ public class GuiCharger extends GuiContainer
 	    if (this.charger.storage.getEnergyStored() > 0)
 	    {
 	      	// Same bottom-up fill as the builder, scaled to 58 pixels; 5000 of 10000 RF gives 29.
-	      	int j1 = this.charger.storage.getEnergyStored() * 58 / this.charger.storage.getMaxEnergyStored();
-	        this.func_73729_b(this.field_147003_i + 80, this.field_147009_r + 17 + (58-j1), 176, 58 - j1, 16, j1);
+	      	int energyScaled = this.charger.storage.getEnergyStored() * 58 / this.charger.storage.getMaxEnergyStored();
+	        this.func_73729_b(this.field_147003_i + 80, this.field_147009_r + 17 + (58-energyScaled), 176, 58 - energyScaled, 16, energyScaled);
 	    }
 	 }
 	 

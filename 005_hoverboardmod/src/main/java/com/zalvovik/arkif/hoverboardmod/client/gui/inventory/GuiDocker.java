@@ -74,7 +74,7 @@ public class GuiDocker extends GuiContainer
     /**
      * Draw the background layer for the GuiContainer (everything behind the items)
      */
-    protected void func_146976_a(float thing, int x, int y)
+    protected void func_146976_a(float partialTicks, int x, int y)
     {
     	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     	Minecraft.func_71410_x().field_71446_o.func_110577_a(TEXTURE);

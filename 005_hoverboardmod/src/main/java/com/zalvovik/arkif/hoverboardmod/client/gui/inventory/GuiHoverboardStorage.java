@@ -59,7 +59,7 @@ public class GuiHoverboardStorage extends GuiContainer{
 	}
 	
 	@Override
-	protected void func_146976_a(float f, int x, int y)
+	protected void func_146976_a(float partialTicks, int x, int y)
 	{		
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
@@ -69,8 +69,8 @@ public class GuiHoverboardStorage extends GuiContainer{
 			this.func_73729_b(this.field_147003_i-122, this.field_147009_r, 0, 0, 120, this.field_147000_g);
 		}
 		
-		guiHoverboardInformation.drawGuiContainerBackgroundLayer(f, x, y, this.field_146292_n, this.field_147003_i, this.field_147009_r);
-		guiHoverboardOptions.drawGuiContainerBackgroundLayer(f, x, y, this.field_146292_n, this.field_147003_i, this.field_147009_r);
+		guiHoverboardInformation.drawGuiContainerBackgroundLayer(partialTicks, x, y, this.field_146292_n, this.field_147003_i, this.field_147009_r);
+		guiHoverboardOptions.drawGuiContainerBackgroundLayer(partialTicks, x, y, this.field_146292_n, this.field_147003_i, this.field_147009_r);
 		
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(TEXTURE_MAIN);
 		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
