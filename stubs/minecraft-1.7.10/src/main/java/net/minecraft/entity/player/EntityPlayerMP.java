@@ -33,12 +33,12 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
 		field_71135_a = new NetHandlerPlayServer(this);
 	}
 
-	/** One tick, after which the open container sends what changed in it (detectAndSendChanges). */
 	/** Moves on to the player's next window id. */
 	public void func_71117_bO() {
 		field_71139_cq = field_71139_cq % 100 + 1;
 	}
 
+	/** One tick, after which the open container sends what changed in it (detectAndSendChanges). */
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		field_71070_bA.func_75142_b();

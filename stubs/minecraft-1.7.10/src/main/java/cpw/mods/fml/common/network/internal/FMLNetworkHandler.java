@@ -18,13 +18,13 @@ import net.minecraft.inventory.ICrafting;
 import net.minecraft.world.World;
 
 public class FMLNetworkHandler {
-
 	/**
 	 * Opens a mod's screen. For a server player (EntityPlayerMP): the mod's server element (a Container) becomes
 	 * the player's open container with the player's next window id; when the loader runs the client side and the
-	 * player is the client's own (the first logged in, or nobody is), the client element is shown there too (Minecraft.func_147108_a) with the same window id, as the open-GUI packet would; then
-	 * the player, when it is an ICrafting, starts watching the container. For any other player, on the client
-	 * side: only the client element is shown.
+	 * player is the client's own (the first logged in, or nobody is), the client element is shown there too
+	 * (Minecraft.func_147108_a) with the same window id, as the open-GUI packet would; then the player, when it
+	 * is an ICrafting, starts watching the container. For any other player, on the client side: only the client
+	 * element is shown.
 	 */
 	public static void openGui(EntityPlayer player, Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
