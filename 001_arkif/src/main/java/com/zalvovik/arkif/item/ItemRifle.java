@@ -31,10 +31,10 @@ public class ItemRifle extends Item
 {	
   /**
    * These are fields on the shared Item instance, so every rifle stack and every player share one
-   * reload and hold state; reload blocking itself is tracked per player in reloadingPlayers.
+   * hold state; reload blocking is tracked per player in reloadingPlayers.
    */
   public int rounds = 1;
-  public boolean isReloading = false, holdingRightClick = false;
+  public boolean holdingRightClick = false;
   private final Set<EntityPlayer> reloadingPlayers = Collections.synchronizedSet(new HashSet<EntityPlayer>());
   
   int i = 0;
@@ -67,19 +67,8 @@ public class ItemRifle extends Item
 			        player.field_71071_by.func_146026_a(HuntItems.rifleRound);
 			        reloadingPlayers.add(player);
 			        
-			        // Each schedule runs on its own Timer thread: reloading is flagged at 100 ms,
-			        // the round is restored right away and the flag clears at 600 ms.
-			        Timer waitReload = new Timer();
-			        waitReload.schedule(new TimerTask()
-			        {
-			          @Override
-			            public void run() 
-			            {
-			              isReloading = true;
-			            }
-			          
-			        }, 100);
-			        
+			        // The round is restored right away; the player's reload lock clears at 600 ms on a
+			        // Timer thread.
 			        player.func_71038_i();
 			        if(stack.func_77960_j() == rounds){
 			          world.func_72956_a(player, "thehunt:huntingRifle_reload", 1.0F, 1.0F);
@@ -92,7 +81,6 @@ public class ItemRifle extends Item
 			          @Override
 			            public void run() 
 			            {
-			              isReloading = false;
 			              reloadingPlayers.remove(player);
 			            }
 			          

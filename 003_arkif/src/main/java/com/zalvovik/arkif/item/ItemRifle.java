@@ -32,7 +32,6 @@ public class ItemRifle extends Item
 			 * rounds.
 			 */
 			public int rounds = 1; // How many rounds the rifle can hold.
-			public boolean isReloading = false; // Say that the rifle is not reloading.
 			/** The players whose reload is running; each is locked out of the rifle until it ends. */
 			private final Set<EntityPlayer> reloadingPlayers = Collections.synchronizedSet(new HashSet<EntityPlayer>());
 			public boolean playerRifleSprinting;
@@ -62,13 +61,6 @@ public class ItemRifle extends Item
 														// player's reload lock lasts 600 ms.
 														player.field_71071_by.func_146026_a(HuntItems.rifleRound);
 														reloadingPlayers.add(player);
-														Timer waitReload = new Timer();
-														waitReload.schedule(new TimerTask() {
-																public void run() {
-																			isReloading = true;
-																}
-														}, 100L);
-														
 														player.func_71038_i(); // Swing arm.
 														if(itemstack.func_77960_j() == rounds)
 														{
@@ -82,7 +74,6 @@ public class ItemRifle extends Item
 														Timer reloadTimer2 = new Timer();
 														reloadTimer2.schedule(new TimerTask() {
 																public void run() {
-																			isReloading = false;
 																			reloadingPlayers.remove(player);
 																}
 														}, 600L);
