@@ -102,6 +102,8 @@ public class HoverboardTest extends BoardTestBase {
 		tick(20);
 		assertTrue(board.field_70161_v > z + 2.0D);
 		assertTrue(board.getCurrentHeat() > heat + 20 * EntityHoverboard.HEAT_USAGE_BOOST);
+		// A second press before the key is ready again starts nothing.
+		PacketDispatcher.sendToServer(new PacketKeyBoostPress(board.func_145782_y(), false, 200, 40));
 		tick(185);
 		assertTrue(board.getCanPressBoostKey());
 	}
@@ -123,7 +125,10 @@ public class HoverboardTest extends BoardTestBase {
 		tick(6);
 		assertEquals(EntityHoverboard.BUNDLE_OF_ROCKETS_COUNT * 2 - 2, board.getCurrentRockets());
 		assertTrue(board.getCurrentHeat() >= 2 * EntityHoverboard.HEAT_USAGE_ROCKETS);
+		// A second press before the reload ends fires no more rockets.
+		PacketDispatcher.sendToServer(new PacketKeyRocketPress(board.func_145782_y(), false, 0, 1));
 		tick(10);
+		assertEquals(EntityHoverboard.BUNDLE_OF_ROCKETS_COUNT * 2 - 2, board.getCurrentRockets());
 		assertTrue(world.sounds.contains("random.explode"));
 		assertTrue(world.func_72872_a(EntityRocket.class, board.field_70121_D.func_72314_b(30, 30, 30)).isEmpty());
 		// Rockets leave the terrain alone unless the config allows it.

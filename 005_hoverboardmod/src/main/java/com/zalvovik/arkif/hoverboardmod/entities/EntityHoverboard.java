@@ -211,8 +211,8 @@ public class EntityHoverboard extends EntityLiving implements IInventory
 	/**
 	 * Ticks, at 20 ticks per second.
 	 */
-	private static final int BOOST_DURATION_TICKS = 10 * 4;
-	private static final int BOOST_UNTIL_READY_TICKS = 10 * 20;
+	public static final int BOOST_DURATION_TICKS = 10 * 4;
+	public static final int BOOST_UNTIL_READY_TICKS = 10 * 20;
 
 	private static final int WATCHER_ROCKET			= 20;
 	private static final int WATCHER_HEAT			= 21;

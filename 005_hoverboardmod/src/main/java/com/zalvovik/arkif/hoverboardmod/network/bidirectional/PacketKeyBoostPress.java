@@ -46,12 +46,13 @@ public class PacketKeyBoostPress extends AbstractMessage<PacketKeyBoostPress> {
    protected void process(EntityPlayer player, Side side) {
       if(player.field_70170_p.func_73045_a(this.hoverboardId) != null && player.field_70170_p.func_73045_a(this.hoverboardId) instanceof EntityHoverboard) {
          EntityHoverboard hoverboard = (EntityHoverboard)player.field_70170_p.func_73045_a(this.hoverboardId);
-         if(side.isServer() && player.field_70154_o != hoverboard) {
+         if(side.isServer() && (player.field_70154_o != hoverboard || !hoverboard.getCanPressBoostKey())) {
             return;
          }
          hoverboard.setCanPressBoostKey(this.canPressBoostKey);
-         hoverboard.setBoostAvailable(this.boostAvailableTimer);
-         hoverboard.setBoostDuration(this.boostDurationTimer);
+         // The server starts its own timers; only a client takes them from the message
+         hoverboard.setBoostAvailable(side.isServer() ? EntityHoverboard.BOOST_UNTIL_READY_TICKS : this.boostAvailableTimer);
+         hoverboard.setBoostDuration(side.isServer() ? EntityHoverboard.BOOST_DURATION_TICKS : this.boostDurationTimer);
          if(side.isServer()) {
             PacketDispatcher.sendToAll(this);
          }

@@ -48,13 +48,14 @@ public class PacketKeyRocketPress extends AbstractMessage<PacketKeyRocketPress> 
    protected void process(EntityPlayer player, Side side) {
       if(player.field_70170_p.func_73045_a(this.entityId) != null && player.field_70170_p.func_73045_a(this.entityId) instanceof EntityHoverboard) {
          EntityHoverboard hoverboard = (EntityHoverboard)player.field_70170_p.func_73045_a(this.entityId);
-         if(side.isServer() && player.field_70154_o != hoverboard) {
+         if(side.isServer() && (player.field_70154_o != hoverboard || !hoverboard.getCanPressRocketKey())) {
             return;
          }
          if(hoverboard.hasUpgrade(HoverboardUpgrades.rocket)) {
             hoverboard.setCanPressRocketKey(this.canPressRocketKey);
-            hoverboard.setTimerReload(this.timerReload);
-            hoverboard.setTimerShoot(this.timerShoot);
+            // The server starts its own timers; only a client takes them from the message
+            hoverboard.setTimerReload(side.isServer() ? 0 : this.timerReload);
+            hoverboard.setTimerShoot(side.isServer() ? 1 : this.timerShoot);
             if(side.isServer()) {
                if(!this.canPressRocketKey) {
                   hoverboard.field_70170_p.func_72956_a(hoverboard, "hoverboardmod:hoverboard.engage", 0.75F, 1.0F);
