@@ -27,6 +27,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 import org.junit.Test;
 
@@ -63,6 +64,12 @@ public class CustomRecordsTest extends ModTest {
 		assertEquals(4, ((BlockJukebox.TileEntityJukebox) world.func_147438_o(1, 64, 2)).func_145856_a().func_77960_j());
 		// The clients play the sound the record item names (its getRecordResource).
 		assertEquals("effect:1005:" + Item.func_150891_b(YRMItems.records), world.sounds.get(world.sounds.size() - 1));
+		// The client that puts it in plays that record, whichever record's name it looked up last.
+		World client = new World(true);
+		client.func_147449_b(1, 64, 2, Blocks.field_150421_aI);
+		YRMItems.records.func_77667_c(new ItemStack(YRMItems.records, 1, 7));
+		assertTrue(new ItemStack(YRMItems.records, 1, 4).func_77943_a(player, client, 1, 64, 2, 1, 0.5F, 0.5F, 0.5F));
+		assertEquals("recordsmod:records.Record 4", ((ItemCustomRecords) YRMItems.records).getRecordResource("records.Records").toString());
 	}
 
 	/** A right-click in the air opens the rename screen; Enter sends the name to the server; a blank name clears it. */

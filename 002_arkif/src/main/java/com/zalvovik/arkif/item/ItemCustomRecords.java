@@ -120,6 +120,8 @@ public class ItemCustomRecords extends ItemRecord {
 				// The record's item id is passed with the event so clients can play the disc.
 				world.func_72889_a((EntityPlayer)null, 1005, x, y, z, Item.func_150891_b(this));
 				--toInsert.field_77994_a;
+			} else { // The client plays the record it puts in, not the last one whose name was looked up.
+				recordNumbers = MathHelper.func_76125_a(toInsert.func_77960_j(), 0, Main.recordAmountMax - 1);
 			}
 			return true;
 		} else if (world.func_147439_a(x, y, z) == YRMBlocks.jukeboxTop && world.func_72805_g(x, y, z) == 0 && world.func_147438_o(x, y-1, z) instanceof TileEntityJukebox) { // Place in Iron Jukebox
@@ -220,8 +222,8 @@ public class ItemCustomRecords extends ItemRecord {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public ResourceLocation getRecordResource(String name) { // ignore string
-		// The name argument is ignored, so the resource follows the last recordNumbers rather than
-		// the stack being played.
+		// The name argument names no subtype, so the resource follows recordNumbers, which the
+		// client sets from the record it puts into a jukebox.
 		return new ResourceLocation("recordsmod:records." + "Record "+recordNumbers);
 	}
 
