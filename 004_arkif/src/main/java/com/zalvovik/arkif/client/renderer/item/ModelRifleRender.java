@@ -57,11 +57,11 @@ public class ModelRifleRender extends ItemRenderer {
 		// Bolt pull-back animation driven by the shot interval
 		if (!mc.func_147113_T()) {
 
-			// While the shot interval counts down, the bolt moves one way in the first half of the
-			// interval and back in the second.
+			// While the shot interval counts up (ItemSniper's update), the bolt moves back in the
+			// first half of the interval and forward again in the second.
 			if (ticksToShoot != 0) {
 
-				// With getTicksToShoot() of 20, ticks 10 down to 1 run this branch.
+				// With getTicksToShoot() of 20, ticks 1 to 10 run this branch.
 				if (ticksToShoot <= ((ItemGunBase) sniper.func_77973_b()).getTicksToShoot() / 2) {
 					// Dividing by the frame rate makes the motion per second fixed: 3 units per
 					// second, so 0.05 per frame at 60 FPS.
