@@ -16,9 +16,12 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -38,12 +41,12 @@ public class WeaponsTest extends HuntTestBase
 		return p.chatMessages.get(p.chatMessages.size() - 1).func_150260_c();
 	}
 
-	/** Waits for the gun's reload timers to give back every round, then for their last step. */
-	private static void awaitReload(ItemStack gun) throws InterruptedException
+	/** Ticks the world while the gun's reload steps give back every round, then until their last step. */
+	private void awaitReload(ItemStack gun) throws InterruptedException
 	{
 		long end = System.currentTimeMillis() + 5000L;
-		while (gun.func_77960_j() > 0 && System.currentTimeMillis() < end) Thread.sleep(20L);
-		Thread.sleep(450L);
+		while (gun.func_77960_j() > 0 && System.currentTimeMillis() < end) { Thread.sleep(20L); tick(world, 1); }
+		for (int i = 0; i < 10; i++) { Thread.sleep(50L); tick(world, 1); }
 	}
 
 	@Test
@@ -107,6 +110,30 @@ public class WeaponsTest extends HuntTestBase
 		assertTrue(client.sounds.contains("thehunt:huntingShotgun_empty"));
 	}
 
+	/** Reload lock and recoil are each player's own, reload steps run in his ticks, and the shell type goes with the gun. */
+	@Test
+	public void shotgunStateIsEachPlayersOwn() throws InterruptedException
+	{
+		load(Side.CLIENT);
+		ItemStack gun = new ItemStack(HuntItems.huntingShotgun, 1, 4);
+		player = player(0.5D, 0.5D, gun);
+		player.field_71071_by.field_70462_a[1] = new ItemStack(HuntItems.shotgunIncendiaryShell, 1);
+		ItemStack other = new ItemStack(HuntItems.huntingShotgun);
+		EntityPlayerMP second = player(5.5D, 0.5D, other);
+		gun.func_77957_a(world, player);
+		Thread.sleep(1300L);
+		assertEquals("no round loads between the player's ticks", 4, gun.func_77960_j());
+		other.func_77957_a(world, second);
+		assertEquals(1, other.func_77960_j());
+		tick(world, 50);
+		assertEquals(0.0F, second.field_70125_A, 0.001F);
+		assertEquals(0.0F, player.field_70125_A, 0.001F);
+		awaitReload(gun);
+		other.func_77957_a(world, second);
+		List<EntityShotgunIncendiaryShell> shells = all(world, EntityShotgunIncendiaryShell.class);
+		assertEquals(EntityShotgunShell.class, shells.get(shells.size() - 1).getClass());
+	}
+
 	@Test
 	public void rifleAimsThenFiresOnReleaseAndReloadsOneRound() throws InterruptedException
 	{
@@ -155,7 +182,27 @@ public class WeaponsTest extends HuntTestBase
 		player.field_71071_by.field_70462_a[1] = new ItemStack(HuntItems.revolverRound, 1);
 		revolver.func_77957_a(world, player);
 		assertFalse(player.field_71071_by.func_146028_b(HuntItems.revolverRound));
+		// Another player's revolver is not locked by this reload.
+		ItemStack other = new ItemStack(HuntItems.huntingRevolver);
+		EntityPlayerMP second = player(5.5D, 0.5D, other);
+		other.func_77957_a(world, second);
+		assertTrue(second.func_71039_bw());
 		awaitReload(revolver);
 		assertEquals(0, revolver.func_77960_j());
+
+		// On a client too, a reload whose steps still run starts no second one once its first round is spent.
+		World client = new World(true);
+		EntityClientPlayerMP clientPlayer = new EntityClientPlayerMP(client, "Player");
+		ItemStack clientRevolver = new ItemStack(HuntItems.huntingRevolver, 1, 6);
+		clientPlayer.field_71071_by.field_70462_a[0] = clientRevolver;
+		clientPlayer.field_71071_by.field_70462_a[1] = new ItemStack(HuntItems.revolverRound, 2);
+		client.func_72838_d(clientPlayer);
+		clientRevolver.func_77957_a(client, clientPlayer);
+		Thread.sleep(1300L);
+		tick(client, 1);
+		assertEquals(5, clientRevolver.func_77960_j());
+		clientRevolver.func_77964_b(6);
+		clientRevolver.func_77957_a(client, clientPlayer);
+		assertTrue(clientPlayer.field_71071_by.func_146028_b(HuntItems.revolverRound));
 	}
 }

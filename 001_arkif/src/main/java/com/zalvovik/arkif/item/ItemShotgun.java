@@ -3,12 +3,15 @@ package com.zalvovik.arkif.item;
 import com.zalvovik.arkif.entity.EntityShotgunIncendiaryShell;
 import com.zalvovik.arkif.entity.EntityShotgunShell;
 import com.zalvovik.arkif.main.Main;
+import com.zalvovik.arkif.main.PlayerTickTimer;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Timer;
+import java.util.Set;
 import java.util.TimerTask;
 
 import net.minecraft.entity.Entity;
@@ -16,6 +19,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagByte;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
@@ -26,19 +30,19 @@ import net.minecraft.world.World;
 public class ItemShotgun extends Item
 {			
 	/**
-	 * These are fields on the shared Item instance, so sprint, reload and shell-type state is
-	 * common to every shotgun stack.
+	 * Sprint and reload state is kept per player in these fields on the shared Item instance; the
+	 * shell type of the loaded rounds is kept in the stack's tag.
 	 */
 	public int rounds = 4;
 	public float recoilValue = 5;
 	
-	public boolean playerShotgunSprinting;
-	public boolean isReloading = false;
+	public final Set<EntityPlayer> sprintingPlayers = Collections.synchronizedSet(new HashSet<EntityPlayer>());
+	public final Set<EntityPlayer> reloadingPlayers = Collections.synchronizedSet(new HashSet<EntityPlayer>());
+	/** The players whose reload timers still run; none of them can start another reload. */
+	private final Set<EntityPlayer> pendingPlayers = Collections.synchronizedSet(new HashSet<EntityPlayer>());
 	
 	private int chatNoAmmo = 0;
 	private int chatSprint = 0;
-	
-	private boolean isIncendiary = false;
 	
 	public ItemShotgun()
 	{		
@@ -50,8 +54,8 @@ public class ItemShotgun extends Item
 	@Override
     public ItemStack func_77659_a(ItemStack itemstack, final World world, final EntityPlayer player)
     {
-			if (!isReloading){
-				if(!playerShotgunSprinting){
+			if (!reloadingPlayers.contains(player) && (itemstack.func_77960_j() < rounds || !pendingPlayers.contains(player))){
+				if(!sprintingPlayers.contains(player)){
 					// func_77626_a returns 200, so j is always -800 here and f comes out as 10133
 					// before being clamped to 1.0.
 					int j = this.func_77626_a(itemstack) - 1000;
@@ -65,8 +69,8 @@ public class ItemShotgun extends Item
 						}
 						
 						EntityShotgunShell entityBullet = new EntityShotgunShell(world, player, f, 8D);
-						// Both shell entities are built on every shot, but only the one matching
-						// isIncendiary is spawned.
+						// Both shell entities are built on every shot, but only the one matching the
+						// stack's Incendiary flag is spawned.
 						EntityShotgunIncendiaryShell entityIncendiaryBullet = new EntityShotgunIncendiaryShell(world, player, f, 8D);
 						
 						world.func_72956_a(player, "thehunt:huntingShotgun_shoot", 1.0F, 1.0F);
@@ -80,9 +84,9 @@ public class ItemShotgun extends Item
 						}
 						if (!world.field_72995_K)
 						{
-							// The shell type is the one chosen at the last reload, so a magazine
-							// loaded with incendiary shells fires only incendiary shells.
-							if(isIncendiary){
+							// The shell type is the one chosen at the stack's last reload, so a
+							// magazine loaded with incendiary shells fires only incendiary shells.
+							if(itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("Incendiary")){
 								world.func_72838_d(entityIncendiaryBullet);
 								for (int i = 0; i < 100; ++i)
 				                {
@@ -93,16 +97,17 @@ public class ItemShotgun extends Item
 							}
 						}
 					}else if(player.field_71071_by.func_146028_b(HuntItems.shotgunIncendiaryShell)){
-						  // The server locks at once; the client's lock follows its timer, after the server has taken this click.
-						  if (!world.field_72995_K) isReloading = true;
-						  Timer waitIncendiaryReload = new Timer();
+						  // The player is locked out at once, until the reload's timers have run.
+						  reloadingPlayers.add(player);
+						  pendingPlayers.add(player);
+						  PlayerTickTimer waitIncendiaryReload = new PlayerTickTimer(player);
 				          waitIncendiaryReload.schedule(new TimerTask()
 				          {
 				            @Override
 				              public void run() 
 				              {
-				                isReloading = true;		
-				                isIncendiary = true;		
+				                reloadingPlayers.add(player);		
+				                itemstack.func_77983_a("Incendiary", new NBTTagByte((byte) 1));		
 				              }
 				            
 				          }, 100);
@@ -114,7 +119,7 @@ public class ItemShotgun extends Item
 								world.func_72956_a(player, "thehunt:huntingShotgun_reload_start", 1.0F, 1.0F);
 							}
 							
-							Timer reloadTimerIncendiary = new Timer();
+							PlayerTickTimer reloadTimerIncendiary = new PlayerTickTimer(player);
 							reloadTimerIncendiary.schedule(new TimerTask()
 							{
 								@Override
@@ -122,7 +127,7 @@ public class ItemShotgun extends Item
 								{
 									// First round back at 1250 ms, then three more at 1600, 1950
 									// and 2300 ms; the finish sound at 2650 ms clears the reload
-									// flag.
+									// flag. Each runs in the player's next tick.
 									itemstack.func_77964_b(itemstack.func_77960_j()-1);
 									player.func_71038_i();
 									world.func_72956_a(player, "thehunt:huntingShotgun_reload_main", 1.0F, 1.0F);
@@ -152,20 +157,22 @@ public class ItemShotgun extends Item
 								public void run() 
 								{
 									world.func_72956_a(player, "thehunt:huntingShotgun_reload_finish", 1.0F, 1.0F);
-									isReloading = false;
+									reloadingPlayers.remove(player);
+									pendingPlayers.remove(player);
 								}
 								
 							}, 2650);
 						}else if(player.field_71071_by.func_146028_b(HuntItems.shotgunShell)){
-						  if (!world.field_72995_K) isReloading = true;
-						  Timer waitReload = new Timer();
+						  reloadingPlayers.add(player);
+						  pendingPlayers.add(player);
+						  PlayerTickTimer waitReload = new PlayerTickTimer(player);
 				          waitReload.schedule(new TimerTask()
 				          {
 				            @Override
 				              public void run() 
 				              {
-				                isReloading = true;		
-				                isIncendiary = false;		
+				                reloadingPlayers.add(player);		
+				                itemstack.func_77983_a("Incendiary", new NBTTagByte((byte) 0));		
 				              }
 				            
 				          }, 100);
@@ -175,7 +182,7 @@ public class ItemShotgun extends Item
 							world.func_72956_a(player, "thehunt:huntingShotgun_reload_start", 1.0F, 1.0F);
 						}
 						
-						Timer reloadTimer = new Timer();
+						PlayerTickTimer reloadTimer = new PlayerTickTimer(player);
 						reloadTimer.schedule(new TimerTask()
 						{
 							@Override
@@ -208,7 +215,8 @@ public class ItemShotgun extends Item
 							public void run() 
 							{
 								world.func_72956_a(player, "thehunt:huntingShotgun_reload_finish", 1.0F, 1.0F);
-								isReloading = false;
+								reloadingPlayers.remove(player);
+								pendingPlayers.remove(player);
 							}
 							
 						}, 2650);
@@ -278,23 +286,23 @@ public class ItemShotgun extends Item
     	        	// The sprint flag is updated only while this stack is the selected hotbar
     	        	// item.
     	        	if(player.func_70051_ag()){
-    		        	playerShotgunSprinting = true;
+    		        	sprintingPlayers.add(player);
     		        }else{
-    		        	playerShotgunSprinting = false;
+    		        	sprintingPlayers.remove(player);
     		        }
             	}
             }
 	        if(player.func_71045_bC() == itemstack && player.func_71045_bC() != null){
 	        	// Holding a shotgun that still has rounds clears the reload flag on every tick.
 	        	if(itemstack.func_77960_j() < rounds){
-	        		isReloading = false;
+	        		reloadingPlayers.remove(player);
 	        	}
 	        }
         }   
-    	if(isReloading){
+    	if(reloadingPlayers.contains(entity)){
     		// A full magazine also ends the reload.
     		if(itemstack.func_77960_j() == 0){
-    			isReloading = false;
+    			reloadingPlayers.remove(entity);
     		}
     	}
     }

@@ -2,12 +2,17 @@ package com.zalvovik.arkif.item;
 
 import com.zalvovik.arkif.entity.EntityRevolverBullet;
 import com.zalvovik.arkif.main.Main;
+import com.zalvovik.arkif.main.PlayerTickTimer;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Timer;
+import java.util.Map;
+import java.util.Set;
 import java.util.TimerTask;
 
 import net.minecraft.block.material.Material;
@@ -27,8 +32,8 @@ public class ItemRevolver extends Item
 			 * rounds is empty, because max damage is set to rounds.
 			 */
 			public int rounds = 6; // How many rounds the revolver can hold.
-			public boolean isReloading = false; // Say that the revolver is not reloading.
-			private boolean reloadPending = false; // Set on the server while the reload timers run.
+			public final Set<EntityPlayer> reloadingPlayers = Collections.synchronizedSet(new HashSet<EntityPlayer>()); // The players whose reload has loaded no round yet.
+			private final Set<EntityPlayer> pendingPlayers = Collections.synchronizedSet(new HashSet<EntityPlayer>()); // The players whose reload timers still run.
 			
 			public ItemRevolver()
 			{
@@ -40,12 +45,12 @@ public class ItemRevolver extends Item
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
 			{
-							// The flag lives on the shared Item, not the stack, so one revolver
-							// reloading blocks every revolver until the timers clear it. Once a
-							// round is loaded it can be fired, but no other reload starts.
-							if(!isReloading && (itemstack.func_77960_j() < rounds || !reloadPending))
+							// A player's reload blocks that player's revolvers until the timers
+							// clear it. Once a round is loaded it can be fired, but no other
+							// reload starts.
+							if(!reloadingPlayers.contains(player) && (itemstack.func_77960_j() < rounds || !pendingPlayers.contains(player)))
 							{
-										holdingRightClick = true;
+										holdingPlayers.add(player);
 										if (itemstack.func_77960_j() < rounds)
 										{
 												// A 72000 tick use time makes holding right click
@@ -63,14 +68,14 @@ public class ItemRevolver extends Item
 										}
 										else if (player.field_71071_by.func_146028_b(HuntItems.revolverRound))
 										{
-													// The client's flag is set 100 ms later on a timer
-													// thread; the server sets it at once, so a second
-													// click cannot start another reload there.
-													if(!world.field_72995_K) isReloading = reloadPending = true;
-													Timer waitReload = new Timer();
+													// The player is locked out at once, so a second
+													// click cannot start another reload.
+													reloadingPlayers.add(player);
+													pendingPlayers.add(player);
+													PlayerTickTimer waitReload = new PlayerTickTimer(player);
 													waitReload.schedule(new TimerTask() {
 															public void run() {
-																						isReloading = true;
+																						reloadingPlayers.add(player);
 															}
 													}, 100L);
 													
@@ -83,12 +88,13 @@ public class ItemRevolver extends Item
 																world.func_72956_a(player, "thehunt:huntingRevolver_reload_start", 1.0F, 1.0F);
 													}
 													
-													Timer reloadTimer = new Timer();
+													PlayerTickTimer reloadTimer = new PlayerTickTimer(player);
 													reloadTimer.schedule(new TimerTask() {
 															public void run() {
 																						// The first round loads after 1250 ms, and five more
 																						// follow at 1600, 1950, 2300, 2650 and 3000 ms, then
-																						// the finish plays at 3100.
+																						// the finish plays at 3100, each in the player's next
+																						// tick.
 																						itemstack.func_77964_b(itemstack.func_77960_j() - 1);
 																						player.func_71038_i(); // Swing arm.
 																						world.func_72956_a(player, "thehunt:huntingRevolver_reload_main", 1.0F, 1.0F);
@@ -116,8 +122,8 @@ public class ItemRevolver extends Item
 													reloadTimer.schedule(new TimerTask() {
 															public void run() {
 																						world.func_72956_a(player, "thehunt:huntingRevolver_reload_finish", 1.0F, 1.0F);
-																						isReloading = false;
-																						reloadPending = false;
+																						reloadingPlayers.remove(player);
+																						pendingPlayers.remove(player);
 															}
 													}, 3100L);
 										}
@@ -145,7 +151,7 @@ public class ItemRevolver extends Item
 			@Override
 			public void func_77615_a(ItemStack itemstack, World world, EntityPlayer player, int count)
 			{
-							holdingRightClick = false;
+							holdingPlayers.remove(player);
 							if(player.func_71045_bC() != null)
 							{ 
 									if(player.func_71045_bC() == itemstack)
@@ -188,8 +194,7 @@ public class ItemRevolver extends Item
 														// update handler then lowers it by 0.15 for 50 ticks,
 														// 7.5 in all, matching the kick.
 														player.field_70125_A -= recoilValue;
-														antiRecoil = 0;
-														startRecoil = true;
+														antiRecoil.put(player, 0);
 										}
 										
 										// Play shells when the player shoots standing on stone.
@@ -213,10 +218,10 @@ public class ItemRevolver extends Item
 							return 72000;
 			}
 			
-			public boolean holdingRightClick = false;
+			public final Set<EntityPlayer> holdingPlayers = Collections.synchronizedSet(new HashSet<EntityPlayer>());
 			private float recoilValue = 7.5F;
-			private boolean startRecoil = false;
-			private int antiRecoil = 0;
+			// For each player whose view is easing back after a shot, the ticks eased so far.
+			private final Map<EntityPlayer, Integer> antiRecoil = Collections.synchronizedMap(new HashMap<EntityPlayer, Integer>());
 			public boolean playerRevolverSprinting;
 			private int chatNoAmmo = 0;
 
@@ -247,7 +252,7 @@ public class ItemRevolver extends Item
 										{
 													if(player.func_71045_bC() != null)
 													{ 
-																if(holdingRightClick == true)
+																if(holdingPlayers.contains(player))
 																{
 																}
 													}
@@ -259,7 +264,7 @@ public class ItemRevolver extends Item
 										{
 													if(player.func_71045_bC() != null)
 													{ 
-																if(holdingRightClick == false)
+																if(!holdingPlayers.contains(player))
 																{
 																			if(Main.revolverAim == true)
 																			if(player.func_71045_bC() == itemstack)
@@ -285,21 +290,21 @@ public class ItemRevolver extends Item
 																// through the reload timers.
 																if(itemstack.func_77960_j() < rounds)
 																{
-																			isReloading = false;
+																			reloadingPlayers.remove(player);
 																}
 													}
 										}
 										
 										// Recoil
+										Integer antiRecoil = this.antiRecoil.get(player);
 										if(player.func_71045_bC() == itemstack)
-										if(antiRecoil < 50)
-										if(startRecoil)
+										if(antiRecoil != null && antiRecoil < 50)
 										{
 														player.field_70125_A += 0.15F;
-														antiRecoil++;
+														this.antiRecoil.put(player, ++antiRecoil);
 														if(antiRecoil >= 50)
 														{
-																		startRecoil = false;
+																		this.antiRecoil.remove(player);
 														}
 										}
 										

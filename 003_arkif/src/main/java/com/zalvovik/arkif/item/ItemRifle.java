@@ -9,8 +9,10 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -136,8 +138,7 @@ public class ItemRifle extends Item
 															// handler then lowers it by a fiftieth of the kick
 															// per tick for 50 ticks, the whole kick in all.
 															player.field_70125_A -= recoilValue;
-															antiRecoil = 0;
-															startRecoil = true;
+															antiRecoil.put(player, 0);
 												}
 												
 												// Play shells when the player shoots standing on stone.
@@ -163,11 +164,10 @@ public class ItemRifle extends Item
 			
 			int j = 0;
 			private float recoilValue = 5.0F;
-			private boolean startRecoil = false;
 			/**
-			 * This counter is static, so all rifle instances share one recoil recovery count.
+			 * For each player whose view is easing back after a shot, the ticks eased so far.
 			 */
-			private static int antiRecoil = 0;
+			private final Map<EntityPlayer, Integer> antiRecoil = Collections.synchronizedMap(new HashMap<EntityPlayer, Integer>());
 			private int chatNoAmmo = 0;
 			/**
 			 * Counter for the heartbeat: it starts at 1 and counts while nonzero; on reaching 20
@@ -242,15 +242,15 @@ public class ItemRifle extends Item
 											}
 										
 										// Recoil
+										Integer antiRecoil = this.antiRecoil.get(player);
 										if(player.func_71045_bC() == itemstack)
-										if(antiRecoil < 50)
-										if(startRecoil)
+										if(antiRecoil != null && antiRecoil < 50)
 										{
 														player.field_70125_A += recoilValue / 50.0F; // Reverses the recoil.
-														antiRecoil++;
+														this.antiRecoil.put(player, ++antiRecoil);
 														if(antiRecoil >= 50)
 														{
-																		startRecoil = false; // Ends the loop.
+																		this.antiRecoil.remove(player); // Ends the loop.
 														}
 										}
 										

@@ -3,12 +3,17 @@ package com.zalvovik.arkif.item;
 import com.zalvovik.arkif.entity.EntityShotgunIncendiaryShell;
 import com.zalvovik.arkif.entity.EntityShotgunShell;
 import com.zalvovik.arkif.main.Main;
+import com.zalvovik.arkif.main.PlayerTickTimer;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Timer;
+import java.util.Map;
+import java.util.Set;
 import java.util.TimerTask;
 
 import net.minecraft.entity.Entity;
@@ -16,13 +21,14 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagByte;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
- * Firing, reload and recoil state lives in fields on this one Item object, not on the ItemStack,
- * so every stack and every player holding this shotgun shares it.
+ * Sprint, reload and recoil state is kept per player in fields on this one Item object; the shell
+ * type of the loaded rounds is kept in the stack's tag.
  */
 public class ItemShotgun extends Item
 {
@@ -32,14 +38,13 @@ public class ItemShotgun extends Item
      */
     public int rounds = 4;
     private float recoilValue = 4f;
-    private boolean startRecoil = false;
-    private int antiRecoil = 0;
-    public boolean playerShotgunSprinting;
-    public boolean isReloading = false;
+    /** For each player whose view is easing back after a shot, the ticks eased so far. */
+    private final Map<EntityPlayer, Integer> antiRecoil = Collections.synchronizedMap(new HashMap<EntityPlayer, Integer>());
+    public final Set<EntityPlayer> sprintingPlayers = Collections.synchronizedSet(new HashSet<EntityPlayer>());
+    public final Set<EntityPlayer> reloadingPlayers = Collections.synchronizedSet(new HashSet<EntityPlayer>());
     private int chatNoAmmo = 0;
     private int chatSprint = 0;
-    private boolean isIncendiary = false;
-    private boolean reloadPending = false;
+    private final Set<EntityPlayer> pendingPlayers = Collections.synchronizedSet(new HashSet<EntityPlayer>());
     public ItemShotgun()
     {
         super();
@@ -59,8 +64,8 @@ public class ItemShotgun extends Item
      */
     public ItemStack func_77659_a(final ItemStack itemstack, final World world, final EntityPlayer player) {
 
-        if (!this.isReloading && (itemstack.func_77960_j() < this.rounds || !this.reloadPending)) {
-            if (!this.playerShotgunSprinting) {
+        if (!this.reloadingPlayers.contains(player) && (itemstack.func_77960_j() < this.rounds || !this.pendingPlayers.contains(player))) {
+            if (!this.sprintingPlayers.contains(player)) {
             	// func_77626_a always returns 200, so j is always -800.
             	final int j = this.func_77626_a(itemstack) - 1000;
             	if (itemstack.func_77960_j() < this.rounds) {
@@ -83,16 +88,15 @@ public class ItemShotgun extends Item
             			player.field_70125_A -= this.recoilValue;
             			// Resetting the counter restarts the ease-back, so a second shot during
             			// recoil starts a fresh 50 ticks.
-            			this.antiRecoil = 0;
-            			this.startRecoil = true;
+            			this.antiRecoil.put(player, 0);
                     }
 
                     // Entities are spawned only on the server. The client side only plays the
                     // sound and applies the pitch change.
                     if (!world.field_72995_K) {
-                    	// isIncendiary is set by the last reload, so every round from that reload
-                    	// uses the same shell type.
-                    	if(isIncendiary) {
+                    	// The stack's Incendiary flag is set by its last reload, so every round
+                    	// from that reload uses the same shell type.
+                    	if(itemstack.func_77942_o() && itemstack.func_77978_p().func_74767_n("Incendiary")) {
 	                    	world.func_72838_d(entityIncendiaryBullet);
 	                    	for (int i = 0; i < 100; i++)
 	                        	world.func_72869_a("flame", player.field_70165_t, player.field_70163_u, player.field_70161_v, 0.0D, 0.1D, 0.0D);
@@ -101,15 +105,16 @@ public class ItemShotgun extends Item
                     	}
                     }
             	} else if (player.field_71071_by.func_146028_b(HuntItems.shotgunIncendiaryShell)) {
-            		// On the client, isReloading becomes true only after 100 ms. The server sets it
-            		// and reloadPending at once, so further clicks cannot start another reload there.
-            		if (!world.field_72995_K) this.isReloading = this.reloadPending = true;
-            		final Timer waitIncendiaryReload = new Timer();
+            		// The player is locked out at once, so further clicks cannot start another
+            		// reload.
+            		this.reloadingPlayers.add(player);
+            		this.pendingPlayers.add(player);
+            		final PlayerTickTimer waitIncendiaryReload = new PlayerTickTimer(player);
                     waitIncendiaryReload.schedule(new TimerTask() {
                     	@Override
                     	public void run() {
-                    		ItemShotgun.this.isReloading = true;
-                    		ItemShotgun.this.isIncendiary = true;
+                    		ItemShotgun.this.reloadingPlayers.add(player);
+                    		itemstack.func_77983_a("Incendiary", new NBTTagByte((byte) 1));
                     	}
                     }, 100l);
                     // One shell item is consumed, but the timers below lower the damage four
@@ -118,9 +123,9 @@ public class ItemShotgun extends Item
                     if (itemstack.func_77960_j() == this.rounds)
                     	world.func_72956_a(player, "thehunt:huntingShotgun_reload_start", 1.0f, 1.0f);
                     // each scheduled step loads one round back into the shotgun
-                    final Timer reloadTimerIncendiary= new Timer();
+                    final PlayerTickTimer reloadTimerIncendiary= new PlayerTickTimer(player);
                     // Reload steps run at 1250, 1600, 1950 and 2300 ms, then the finish runs at
-                    // 2650 ms. They run on Timer threads, not on the game tick.
+                    // 2650 ms, each in the player's next tick.
                     reloadTimerIncendiary.schedule(new TimerTask() {
                         @Override
                         public void run() {
@@ -148,24 +153,25 @@ public class ItemShotgun extends Item
                         public void run() {
                             world.func_72956_a(player, "thehunt:huntingShotgun_reload_finish", 1.0f, 1.0f);
                             // This releases the lock so the gun can fire or reload again.
-                            ItemShotgun.this.isReloading = false;
-                            ItemShotgun.this.reloadPending = false;
+                            ItemShotgun.this.reloadingPlayers.remove(player);
+                            ItemShotgun.this.pendingPlayers.remove(player);
                         }
                     }, 2650l);
             	} else if (player.field_71071_by.func_146028_b(HuntItems.shotgunShell)) {
-            		if (!world.field_72995_K) this.isReloading = this.reloadPending = true;
-            		final Timer waitReload = new Timer();
+            		this.reloadingPlayers.add(player);
+            		this.pendingPlayers.add(player);
+            		final PlayerTickTimer waitReload = new PlayerTickTimer(player);
                     waitReload.schedule(new TimerTask() {
                     	@Override
                     	public void run() {
-                    		ItemShotgun.this.isReloading = true;
-                    		ItemShotgun.this.isIncendiary = false;
+                    		ItemShotgun.this.reloadingPlayers.add(player);
+                    		itemstack.func_77983_a("Incendiary", new NBTTagByte((byte) 0));
                     	}
                     }, 100l);
                     player.field_71071_by.func_146026_a(HuntItems.shotgunShell);
                     if (itemstack.func_77960_j() == this.rounds)
                         world.func_72956_a(player, "thehunt:huntingShotgun_reload_start", 1.0f, 1.0f);
-                    final Timer reloadTimer = new Timer();
+                    final PlayerTickTimer reloadTimer = new PlayerTickTimer(player);
                     reloadTimer.schedule(new TimerTask() {
                         @Override
                         public void run() {
@@ -190,8 +196,8 @@ public class ItemShotgun extends Item
                         @Override
                         public void run() {
                             world.func_72956_a(player, "thehunt:huntingShotgun_reload_finish", 1.0f, 1.0f);
-                            ItemShotgun.this.isReloading = false;
-                            ItemShotgun.this.reloadPending = false;
+                            ItemShotgun.this.reloadingPlayers.remove(player);
+                            ItemShotgun.this.pendingPlayers.remove(player);
                         }
                     }, 2650l);
             	} else {
@@ -256,28 +262,29 @@ public class ItemShotgun extends Item
             final EntityPlayer player = (EntityPlayer)entity;
             if (player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g() == itemstack) {
                 if (player.func_70051_ag()) {
-                    this.playerShotgunSprinting = true;
+                    this.sprintingPlayers.add(player);
                 } else {
-                	this.playerShotgunSprinting = false;
+                	this.sprintingPlayers.remove(player);
                 }
             }
             // The stack has a round loaded, so the reload lock is cleared.
             if (player.func_71045_bC() == itemstack && player.func_71045_bC() != null && itemstack.func_77960_j() < this.rounds) {
-            	this.isReloading = false;
+            	this.reloadingPlayers.remove(player);
             }
             // slowly pull the view back down after the recoil kick
-            if (player.func_71045_bC() == itemstack && this.antiRecoil < 50 && this.startRecoil) {
+            Integer antiRecoil = this.antiRecoil.get(player);
+            if (player.func_71045_bC() == itemstack && antiRecoil != null && antiRecoil < 50) {
             	// 50 steps of a fiftieth of the kick return the whole kick.
             	player.field_70125_A += this.recoilValue / 50.0f;
-            	++this.antiRecoil;
-            	if (this.antiRecoil >= 50) {
-            		this.startRecoil = false;
+            	this.antiRecoil.put(player, ++antiRecoil);
+            	if (antiRecoil >= 50) {
+            		this.antiRecoil.remove(player);
                 }
             }
         }
         // A damage of 0 means the magazine is full, so the reload lock is released.
-        if (this.isReloading && itemstack.func_77960_j() == 0) {
-        	this.isReloading = false;
+        if (this.reloadingPlayers.contains(entity) && itemstack.func_77960_j() == 0) {
+        	this.reloadingPlayers.remove(entity);
         }
     }
 

@@ -33,6 +33,8 @@ public class EventUpdate
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event)
     {
+    	// The guns' reload steps that are due run here, on this player's game thread.
+    	PlayerTickTimer.runDue(event.player);
     	try {
 			// The scope is cleared on the client whenever the selected item is not an ItemRifle.
 			if(event.player.field_70170_p.field_72995_K){
