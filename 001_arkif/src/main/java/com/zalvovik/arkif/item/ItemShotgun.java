@@ -100,17 +100,7 @@ public class ItemShotgun extends Item
 						  // The player is locked out at once, until the reload's timers have run.
 						  reloadingPlayers.add(player);
 						  pendingPlayers.add(player);
-						  PlayerTickTimer waitIncendiaryReload = new PlayerTickTimer(player);
-				          waitIncendiaryReload.schedule(new TimerTask()
-				          {
-				            @Override
-				              public void run() 
-				              {
-				                reloadingPlayers.add(player);		
-				                itemstack.func_77983_a("Incendiary", new NBTTagByte((byte) 1));		
-				              }
-				            
-				          }, 100);
+						  itemstack.func_77983_a("Incendiary", new NBTTagByte((byte) 1));
 				          
 						// One shell item is removed but four rounds are restored by the timers
 						// below.
@@ -165,17 +155,7 @@ public class ItemShotgun extends Item
 						}else if(player.field_71071_by.func_146028_b(HuntItems.shotgunShell)){
 						  reloadingPlayers.add(player);
 						  pendingPlayers.add(player);
-						  PlayerTickTimer waitReload = new PlayerTickTimer(player);
-				          waitReload.schedule(new TimerTask()
-				          {
-				            @Override
-				              public void run() 
-				              {
-				                reloadingPlayers.add(player);		
-				                itemstack.func_77983_a("Incendiary", new NBTTagByte((byte) 0));		
-				              }
-				            
-				          }, 100);
+						  itemstack.func_77983_a("Incendiary", new NBTTagByte((byte) 0));
 				          
 						player.field_71071_by.func_146026_a(HuntItems.shotgunShell);
 						if(itemstack.func_77960_j() == rounds){

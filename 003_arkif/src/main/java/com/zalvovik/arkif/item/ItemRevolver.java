@@ -72,12 +72,6 @@ public class ItemRevolver extends Item
 													// click cannot start another reload.
 													reloadingPlayers.add(player);
 													pendingPlayers.add(player);
-													PlayerTickTimer waitReload = new PlayerTickTimer(player);
-													waitReload.schedule(new TimerTask() {
-															public void run() {
-																						reloadingPlayers.add(player);
-															}
-													}, 100L);
 													
 													// Only one round is taken from the inventory, yet
 													// the timers below take off six points of damage in

@@ -109,14 +109,7 @@ public class ItemShotgun extends Item
             		// reload.
             		this.reloadingPlayers.add(player);
             		this.pendingPlayers.add(player);
-            		final PlayerTickTimer waitIncendiaryReload = new PlayerTickTimer(player);
-                    waitIncendiaryReload.schedule(new TimerTask() {
-                    	@Override
-                    	public void run() {
-                    		ItemShotgun.this.reloadingPlayers.add(player);
-                    		itemstack.func_77983_a("Incendiary", new NBTTagByte((byte) 1));
-                    	}
-                    }, 100l);
+            		itemstack.func_77983_a("Incendiary", new NBTTagByte((byte) 1));
                     // One shell item is consumed, but the timers below lower the damage four
                     // times, which refills all four rounds.
                     player.field_71071_by.func_146026_a(HuntItems.shotgunIncendiaryShell);
@@ -160,14 +153,7 @@ public class ItemShotgun extends Item
             	} else if (player.field_71071_by.func_146028_b(HuntItems.shotgunShell)) {
             		this.reloadingPlayers.add(player);
             		this.pendingPlayers.add(player);
-            		final PlayerTickTimer waitReload = new PlayerTickTimer(player);
-                    waitReload.schedule(new TimerTask() {
-                    	@Override
-                    	public void run() {
-                    		ItemShotgun.this.reloadingPlayers.add(player);
-                    		itemstack.func_77983_a("Incendiary", new NBTTagByte((byte) 0));
-                    	}
-                    }, 100l);
+            		itemstack.func_77983_a("Incendiary", new NBTTagByte((byte) 0));
                     player.field_71071_by.func_146026_a(HuntItems.shotgunShell);
                     if (itemstack.func_77960_j() == this.rounds)
                         world.func_72956_a(player, "thehunt:huntingShotgun_reload_start", 1.0f, 1.0f);
